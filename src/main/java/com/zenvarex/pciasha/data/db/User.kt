@@ -1,0 +1,19 @@
+package com.zenvarex.pciasha.data.db
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import java.io.Serializable
+
+@Entity
+data class User(
+    val userid: String?,
+    val password: String?,
+    val VillageCode: String?,
+    val VillageName: String?,
+    val VillageName_H: String?
+    ): Serializable {
+
+    @PrimaryKey(autoGenerate = true)
+    var id: Int = 0
+
+}

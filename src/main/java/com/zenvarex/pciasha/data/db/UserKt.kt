@@ -1,0 +1,5 @@
+@file:JvmName("UserKt")
+
+package com.zenvarex.pciasha.data.db
+
+const val CURRENT_USER_ID  = 0

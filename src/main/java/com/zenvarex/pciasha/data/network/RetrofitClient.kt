@@ -1,0 +1,19 @@
+package com.zenvarex.pciasha.data.network
+
+import com.zenvarex.pciasha.util.MyJsonConverter
+import retrofit2.Retrofit
+
+object RetrofitClient {
+
+    private  const val BASE_URL = "https://api.example/Master/"
+
+        val apiService: MyApi by lazy {
+            Retrofit.Builder()
+                .baseUrl(BASE_URL)
+                .addConverterFactory(MyJsonConverter.create())
+                .build()
+                .create(MyApi::class.java)
+        }
+
+
+}

@@ -1,0 +1,43 @@
+package com.zenvarex.pciasha.data.ui.campScreening
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import java.io.Serializable
+import java.util.Date
+
+/**
+ * Room can store the Date fields only through a type converter.
+ */
+@Entity
+data class tblMstCampScreenSurvey(
+    val SID:String,
+    val HId:String,
+    val HHHeadName:String,
+    val Aashaplusdevicevalue: Int,
+    var Ct1:Int,
+    val AppEntryDate: Date,
+    val AppUpdatedDate: Date,
+    val CreatedBy: String?,
+    val UpdatedBy: String?,
+    var IsExported: Int?,
+    var IsUpdated: Int?,
+    val Status: Int?,
+    val AppVersion: String,
+    var PanchyatCode:String,
+    var VillageCode:String,
+    var DistrictCode: String,
+    var BlockCode: String,
+    val CHCId:Int,
+    val PHCId:Int,
+    val SubCenterId:Int,
+    val dateSelectForSurvey:String,
+    val phcDeviceValue: Int
+
+):Serializable{
+    /**
+     * Kept out of the constructor, so equals and copy ignore it; 0 lets Room assign the key on
+     * insert.
+     */
+    @PrimaryKey(autoGenerate = true)
+    var idHHS = 0
+}

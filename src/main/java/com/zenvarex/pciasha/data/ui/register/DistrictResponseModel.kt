@@ -1,0 +1,8 @@
+package com.zenvarex.pciasha.data.ui.register
+
+/**
+ * Wraps the district list in a property also named District.
+ */
+data class DistrictResponseModel(
+    val District: List<District>
+)
