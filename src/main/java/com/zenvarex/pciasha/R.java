@@ -5,7 +5,7 @@ public final class R {
     public static final class anim {
         private anim() {}
 
-        public static int side_slide = 2130772016;
+        public static int side_slide = 2130837552;
     }
     public static final class color {
         private color() {}

@@ -24,17 +24,17 @@ public class ViewHouseholdLisBindingImpl extends ViewHouseholdLisBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root CardView, so the
         // ids take slots 1 to 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.layout, 1);
-        sViewsWithIds.put(R.id.surveyId, 2);
-        sViewsWithIds.put(R.id.householdid, 3);
-        sViewsWithIds.put(R.id.householdname, 4);
-        sViewsWithIds.put(R.id.totalmember, 5);
-        sViewsWithIds.put(R.id.surveyStatus, 6);
-        sViewsWithIds.put(R.id.date, 7);
-        sViewsWithIds.put(R.id.imageView2, 8);
-        sViewsWithIds.put(R.id.ll_Upload, 9);
-        sViewsWithIds.put(R.id.childEdit, 10);
-        sViewsWithIds.put(R.id.householdEdit, 11);
+        sViewsWithIds.put(R.ViewIds.layout, 1);
+        sViewsWithIds.put(R.ViewIds.surveyId, 2);
+        sViewsWithIds.put(R.ViewIds.householdid, 3);
+        sViewsWithIds.put(R.ViewIds.householdname, 4);
+        sViewsWithIds.put(R.ViewIds.totalmember, 5);
+        sViewsWithIds.put(R.ViewIds.surveyStatus, 6);
+        sViewsWithIds.put(R.ViewIds.date, 7);
+        sViewsWithIds.put(R.ViewIds.imageView2, 8);
+        sViewsWithIds.put(R.ViewIds.ll_Upload, 9);
+        sViewsWithIds.put(R.ViewIds.childEdit, 10);
+        sViewsWithIds.put(R.ViewIds.householdEdit, 11);
     }
     // views
     @NonNull

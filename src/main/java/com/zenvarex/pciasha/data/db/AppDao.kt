@@ -23,7 +23,7 @@ interface AppDao {
     //For Login Page
     @Insert
     suspend fun addUser(user: User): Long
-    @Query("Select * from User where userid = :username and Password=:password")
+    @Query("Select count(*) from User where userid = :username and password=:password")
     suspend fun getUser(username:String,password:String): Int
     @Query("Select count(*) from User")
     suspend fun getUser(): Int
@@ -35,40 +35,40 @@ interface AppDao {
     //for storing vilage Master data and getting it
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun saveVillageData(villageList:List<Village>):Array<Long>
-    @Query("Select * from Village where SubCenterCode=:panchaytCode")
+    @Query("Select * from Village where GPId=:panchaytCode")
     suspend fun getVillageList(panchaytCode:String):List<Village>
     //for saving tblMstHouseHoldCreate
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun createHouseHoldCreate( tblhouseholdCrate: tblMstHouseholdSurvey):Long
     //for saving Child data detail
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveHouseHoldData( tblhouseholdCrate: tblMstChildData):Long
     //for getting get data only
-    @Query("Select * from tblMstChildData where SurveyGUID=:uuid")
-    suspend fun childDataByuuid(uuid:String): tblMstChildData
-    @Query("Select count(*) from tblMstChildData where SurveyGUID=:surveyId")
+    @Query("Select * from tblMstChildData where uuid=:uuid")
+    suspend fun childDataByuuid(uuid:String): tblMstChildData?
+    @Query("Select count(*) from tblMstChildData where SID=:surveyId")
     suspend fun getCountForChild(surveyId: String): Int
     //for getting count for Campscreening data from SurveyGUID
-    @Query("Select count(*) from tblMstCampMemberData where SurveyGUID=:surveyId")
+    @Query("Select count(*) from tblMstCampMemberData where SID=:surveyId")
     suspend fun getCountForChildCamp(surveyId: String): Int
     //getting child list base uuidnumber
-    @Query("Select * from tblMstCampMemberData where SurveyGUID=:sid")
+    @Query("Select * from tblMstCampMemberData where SID=:sid")
     suspend fun getChildDataCampBySid(sid: String): List<tblMstCampMemberData>
     //getting child list base uuidnumber for followup
-    @Query("Select * from tblMstChildData where SurveyGUID=:sid")
+    @Query("Select * from tblMstChildData where SID=:sid")
     suspend fun getChildDataBySid(sid: String): List<tblMstChildData>
     //for updating childData Household Survey
     @Update
     suspend fun upMstChildData(list: List<tblMstChildData>)
     //for getting house hold data list data from sub center code and villegCode
-    @Query("Select * from tblMstHouseholdSurvey where SubCenterCode=:panchaytCode and VillageCode=:villageCode")
+    @Query("Select * from tblMstHouseholdSurvey where PanchyatCode=:panchaytCode and VillageCode=:villageCode")
     suspend fun getHouseHoldDataList(villageCode:String,panchaytCode:String):List<tblMstHouseholdSurvey>
     //for getting house hold data detail from Sid oncly
-    @Query("Select * from tblMstHouseholdSurvey where SurveyGUID=:villageCode")
-    suspend fun getHouseHoldDataSid(villageCode:String):tblMstHouseholdSurvey
+    @Query("Select * from tblMstHouseholdSurvey where SID=:villageCode")
+    suspend fun getHouseHoldDataSid(villageCode:String):tblMstHouseholdSurvey?
     //for getting CampScreening data detail from Sid only
-    @Query("Select * from tblMstCampScreenSurvey where IDno=:villageCode")
-    suspend fun getHCampScreeDataSid(villageCode:String):tblMstCampScreenSurvey
+    @Query("Select * from tblMstCampScreenSurvey where SID=:villageCode")
+    suspend fun getHCampScreeDataSid(villageCode:String):tblMstCampScreenSurvey?
     @Update
     suspend fun uptblMstHouseholdSurvey(list: List<tblMstHouseholdSurvey>)
     //get household data for exporting to server
@@ -99,9 +99,9 @@ interface AppDao {
     @Update
     suspend fun updateIsExportCampChildData(list: List<tblMstCampMemberData>)
     //for getting comscee data from sub center code and villegCode
-    @Query("Select * from tblMstCampScreenSurvey where SubCenterCode=:panchaytCode and VillageCode=:villageCode")
+    @Query("Select * from tblMstCampScreenSurvey where PanchyatCode=:panchaytCode and VillageCode=:villageCode")
     suspend fun getCampDataList(villageCode:String,panchaytCode:String): MutableList<tblMstCampScreenSurvey>
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun createCampData( tblhouseholdCrate: tblMstCampScreenSurvey):Long
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun saveSubCenter(villageList:List<SubCenterModel>):Array<Long>
@@ -114,7 +114,7 @@ interface AppDao {
     @Query("Select * from WorkArea")
     suspend fun getWorkArea():List<WorkArea>
     //for saving follow template data Download by server and getting data also
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveFllowupNumData(villageList:List<tblFllowupResponseModel>):Array<Long>
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveChildataDownload(villageList:List<tblMstChildData>):Array<Long>
@@ -133,43 +133,45 @@ interface AppDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun saveImageFloowupData(tblAwcChildCheckUp: ImageUploadModelDB):Long
     //get latest childFlowup data
-    @Query("SELECT * from tblMstChildFloowup WHERE  childSID= :uuidChild  ORDER BY folloWupDate DESC LIMIT 1")
-    suspend fun getLatestRecordChild(uuidChild:String):tblMstChildFloowup
+    @Query("SELECT * from tblMstChildFloowup WHERE  childId= :uuidChild  ORDER BY AppEntryDate DESC LIMIT 1")
+    suspend fun getLatestRecordChild(uuidChild:String):tblMstChildFloowup?
     //get count of followups for a child
-    @Query("Select count(*) from tblMstChildFloowup where childSID=:uuidChild")
+    @Query("Select count(*) from tblMstChildFloowup where childId=:uuidChild")
     suspend fun getFloowupCountByChildid(uuidChild: String): Int
     //Get Fllowup data number foe by child
-    @Query("Select count(*) from FllowupNumberModel where SurveyGuid=:username")
+    @Query("Select ifnull(max(FollowUpNum),0) from tblFllowupResponseModel where childId=:username")
     suspend fun getFllowupDataByChildIdnew(username:String): Int
     //get data for followUp  and updating data  after exprting to server
     @Query("Select * from tblMstChildFloowup where isExported=:exported")
     suspend fun tblChildFlowwupData(exported: Int): MutableList<tblMstChildFloowup>
-    @Query("Select * from ImageUploadModelDB")
+    @Query("Select * from ImageUploadModelDB where isExported=0")
     suspend fun getImageDataExported( ): MutableList<ImageUploadModelDB>
+    @Update
+    suspend fun updateImageData(row: ImageUploadModelDB)
     @Update
     suspend fun updateIsExportFlowwupChildData(list: List<tblMstChildFloowup>)
   //for getting houseHold data on param household flowwUp get data only
-  @Query("Select * from tblMstHouseholdSurveyGetFllowup where SubCenterCode=:villageCode and VillageCode=:panchaytCode")
+  @Query("Select h.*, c.HypertensionReading, c.RandomBloodSugar from tblMstHouseholdSurvey h join tblMstChildData c on c.SID=h.SID where h.PanchyatCode=:panchaytCode and h.VillageCode=:villageCode")
   suspend fun getHouseHoldDataListNew(villageCode:String,panchaytCode:String): List<tblMstHouseholdSurveyGetFllowup>
   //for getting houseHold data on param household flowwUp get data only
-  @Query("Select * from tblMstHouseholdSurveyGetFllowup where SubCenterCode=:villageCode and VillageCode=:panchaytCode")
+  @Query("Select h.*, c.HypertensionReading, c.RandomBloodSugar from tblMstCampScreenSurvey h join tblMstCampMemberData c on c.SID=h.SID where h.PanchyatCode=:panchaytCode and h.VillageCode=:villageCode")
   suspend fun getHouseCampDataListNew(villageCode:String,panchaytCode:String): List<tblMstHouseholdSurveyGetFllowup>
 
   //get data for camp member and updating data after exporting to server
   @Query("Select * from tblMstCampMemberData where isExported=:exported or isUpdated=:updated")
   suspend fun getChildDataCampScreeingExpoted(exported: Int,updated: Int): MutableList<tblMstCampMemberData>
-  @Query("Select count(*) from tblMstChildData where childSID=:uuid")
+  @Query("Select count(*) from tblMstChildData where SID=:uuid")
   suspend fun  getChildCountBySid(uuid: String):Int
   //Get child list if householdSurvey is created offline
   //getting child list data
-  @Query("Select * from tblMstChildData where SurveyGUID=:panchaytCode")
+  @Query("Select * from tblMstChildData where SID=:panchaytCode")
   suspend fun childListBaseduponSid(panchaytCode: String):MutableList<tblMstChildData>
   //get list for campScreening child for later child
   //getting child list data
-  @Query("Select * from tblMstCampMemberData where SurveyGUID=:panchaytCode")
+  @Query("Select * from tblMstCampMemberData where SID=:panchaytCode")
   suspend fun campchildListBaseduponSid(panchaytCode: String):MutableList<tblMstCampMemberData>
 
   //getting camp member data by uuid
-  @Query("Select * from tblMstCampMemberData where SurveyGUID=:uuid")
-  suspend fun  cMemberDataByuuid(uuid:String): tblMstCampMemberData
+  @Query("Select * from tblMstCampMemberData where uuid=:uuid")
+  suspend fun  cMemberDataByuuid(uuid:String): tblMstCampMemberData?
 }

@@ -76,7 +76,7 @@ interface MyApi {
                 .create()
            val api= Retrofit.Builder()
                 .client(okkHttpclient)
-                .baseUrl("https://api.example/Master/")
+                .baseUrl(System.getProperty("pciasha.baseUrl", "https://api.example/Master/"))
                 .addConverterFactory(MyJsonConverter.create(gson))
                 .build()
                 .create(MyApi::class.java)

@@ -5,7 +5,7 @@ import retrofit2.Retrofit
 
 object RetrofitClient {
 
-    private  const val BASE_URL = "https://api.example/Master/"
+    private  val BASE_URL = System.getProperty("pciasha.baseUrl", "https://api.example/Master/")
 
         val apiService: MyApi by lazy {
             Retrofit.Builder()

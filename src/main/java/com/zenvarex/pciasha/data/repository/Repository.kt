@@ -112,10 +112,10 @@ class Repository(private val api: MyApi, val db: AppDatabase) : SafeApiRequest()
     suspend fun getCampDataList(villageCode: String, panchyatCode: String) =
         db.getDao().getCampDataList(villageCode, panchyatCode)
 
-    suspend fun getHouseHoldDataSid(panchyatCode: String): tblMstHouseholdSurvey =
+    suspend fun getHouseHoldDataSid(panchyatCode: String): tblMstHouseholdSurvey? =
         db.getDao().getHouseHoldDataSid(panchyatCode)
 
-    suspend fun getHCampScreeDataSid(panchyatCode: String): tblMstCampScreenSurvey =
+    suspend fun getHCampScreeDataSid(panchyatCode: String): tblMstCampScreenSurvey? =
         db.getDao().getHCampScreeDataSid(panchyatCode)
 
     suspend fun childListBaseduponSid(sid: String): List<tblMstChildData> =
@@ -124,10 +124,10 @@ class Repository(private val api: MyApi, val db: AppDatabase) : SafeApiRequest()
     suspend fun campchildListBaseduponSid(sid: String): List<tblMstCampMemberData> =
         db.getDao().campchildListBaseduponSid(sid)
 
-    suspend fun childDataByuuid(uuid: String): tblMstChildData =
+    suspend fun childDataByuuid(uuid: String): tblMstChildData? =
         db.getDao().childDataByuuid(uuid)
 
-    suspend fun cMemberDataByuuid(uuid: String): tblMstCampMemberData =
+    suspend fun cMemberDataByuuid(uuid: String): tblMstCampMemberData? =
         db.getDao().cMemberDataByuuid(uuid)
 
     /**
@@ -263,5 +263,7 @@ class Repository(private val api: MyApi, val db: AppDatabase) : SafeApiRequest()
 
     suspend fun getImageDataExported()=
         db.getDao().getImageDataExported()
+
+    suspend fun updateImageData(row: ImageUploadModelDB) = db.getDao().updateImageData(row)
 
 }

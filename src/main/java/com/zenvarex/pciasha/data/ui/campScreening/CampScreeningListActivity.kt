@@ -2,6 +2,8 @@ package com.zenvarex.pciasha.data.ui.campScreening
 
 import android.content.Intent
 import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -10,7 +12,6 @@ import com.zenvarex.pciasha.data.db.AppDatabase
 import com.zenvarex.pciasha.data.network.MyApi
 import com.zenvarex.pciasha.data.network.NetworkConnectionInterceptor
 import com.zenvarex.pciasha.data.repository.Repository
-import com.zenvarex.pciasha.data.ui.homeScreeniung.PendingChildListActivity
 import com.zenvarex.pciasha.databinding.ActivityHouseholdListBinding
 import com.zenvarex.pciasha.util.AppConstant
 import com.zenvarex.pciasha.util.Coroutines
@@ -49,9 +50,14 @@ class CampScreeningListActivity : AppCompatActivity() {
         }
 
         binding?.button2?.setOnClickListener {
-            val intent = Intent(this, PendingChildListActivity::class.java)
+            val intent = Intent(this, PendingChildListActivityCamp::class.java)
             startActivity(intent)
         }
+        binding?.inputSearch?.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) { filter(s.toString()) }
+        })
 
     }
 

@@ -238,8 +238,8 @@ class CampScreeningSurvey : AppCompatActivity(),TextWatcher {
                 val houseHoldSurveyModel = tblMstCampScreenSurvey(
                     surveyId, binding.question2et.text.toString(),
                     binding.question3et.text.toString(),
-                    phcDevice!!,1, Date(), Date(),Prefs.getString("user"),
-                    Prefs.getString("user"), 0, 0,1,
+                    phcDevice!!,1, Date(), Date(),Prefs.getString("user", ""),
+                    Prefs.getString("user", ""), 0, 0,1,
                     getString(R.string.app_version),
                     AppConstant.gpcode, AppConstant.villageid,
                     AppConstant.workArea.districtId.toString(),
@@ -265,15 +265,16 @@ class CampScreeningSurvey : AppCompatActivity(),TextWatcher {
             }else{
                 val houseHoldSurveyModel = tblMstCampScreenSurvey(
                     surveyId, binding.question2et.text.toString(), binding.question3et.text.toString(), phcDevice!!,
-                    1, houseHoldDataEdit!!.appEntryDate, Date(), Prefs.getString("user"), Prefs.getString("user"),0, 1,1,
+                    1, houseHoldDataEdit!!.appEntryDate, Date(), Prefs.getString("user", ""), Prefs.getString("user", ""),0, 1,1,
                     getString(R.string.app_version),
                     AppConstant.gpcode, AppConstant.villageid, AppConstant.workArea.districtId.toString(),
                     AppConstant.workArea.blockId.toString(), AppConstant.workArea.CHCId, AppConstant.workArea.PHCId
                     ,0,AppConstant.dateselect,phcDevice!!)
+                houseHoldSurveyModel.idHHS = houseHoldDataEdit!!.idHHS
                 // An edit only rewrites the record and returns to the previous screen. It does not
                 // open member details.
                 Coroutines.main {
-                    repository?.createCampData(houseHoldSurveyModel)
+                    repository?.updateIsExportCampData(listOf(houseHoldSurveyModel))
                     finish()
 
                 }
@@ -301,10 +302,10 @@ class CampScreeningSurvey : AppCompatActivity(),TextWatcher {
                 isEdit = true
                 houseHoldDataEdit = houseHoldSvaeData
 
-                if (TextUtils.isEmpty(houseHoldDataEdit?.HHHeadName)) {
+                if (TextUtils.isEmpty(houseHoldDataEdit?.hhHeadName)) {
                     buttonEnabledOrNot(binding.question3btn, false)
                 } else {
-                    binding.question3et.setText(houseHoldDataEdit?.HHHeadName)
+                    binding.question3et.setText(houseHoldDataEdit?.hhHeadName)
 
                     buttonEnabledOrNot(binding.question3btn, true)
                 }

@@ -42,8 +42,8 @@ class PenddingListAdapterCamp (private var data: List<tblMstCampMemberData>,
             // With a null record, the safe-call chain sets these household texts to "null" rather
             // than throwing.
             holder.viewHouseholdcatlist.surveyId.text = dataHouseListData?.hId.toString()
-            holder.viewHouseholdcatlist.householdid.text = "House Head Name:"+dataHouseListData?.HHHeadName
-            holder.viewHouseholdcatlist.householdname.text = "Father/Husband Name:"+dataHouseListData?.HHHeadName
+            holder.viewHouseholdcatlist.householdid.text = "House Head Name:"+dataHouseListData?.hhHeadName
+            holder.viewHouseholdcatlist.householdname.text = "Father/Husband Name:"+dataHouseListData?.hhHeadName
             holder.viewHouseholdcatlist.totalmember.text ="Member Name:" +tblMstHouseholdSurveyRec.memberName
             holder.viewHouseholdcatlist.ageMember.text ="Age:" +tblMstHouseholdSurveyRec.age
             holder.viewHouseholdcatlist.hypertensionreading.text ="Hypertension Reading:"+tblMstHouseholdSurveyRec.hypertensionvalue

@@ -2,6 +2,7 @@ package com.zenvarex.pciasha.data.ui.campScreening
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.Date
 
@@ -10,17 +11,17 @@ import java.util.Date
  */
 @Entity
 data class tblMstCampScreenSurvey(
-    val SID:String,
-    val HId:String,
-    val HHHeadName:String,
+    @SerializedName("SID") val sid:String,
+    @SerializedName("HId") val hId:String,
+    @SerializedName("HHHeadName") val hhHeadName:String,
     val Aashaplusdevicevalue: Int,
-    var Ct1:Int,
-    val AppEntryDate: Date,
+    @SerializedName("Ct1") var ct1:Int,
+    @SerializedName("AppEntryDate") val appEntryDate: Date,
     val AppUpdatedDate: Date,
     val CreatedBy: String?,
     val UpdatedBy: String?,
-    var IsExported: Int?,
-    var IsUpdated: Int?,
+    @SerializedName("IsExported") var isExported: Int?,
+    @SerializedName("IsUpdated") var isUpdated: Int?,
     val Status: Int?,
     val AppVersion: String,
     var PanchyatCode:String,

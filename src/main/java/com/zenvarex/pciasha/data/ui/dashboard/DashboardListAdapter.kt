@@ -48,9 +48,9 @@ import java.util.Date
  * not by position.
  */
 class DashboardListAdapter (
-    private val mContext: AppCompatActivity,
+    val mContext: AppCompatActivity,
     private val houseHoldList: List<String>,
-    private val repository: Repository)
+    val repository: Repository)
     : RecyclerView.Adapter<DashboardListAdapter.MailViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MailViewHolder {
@@ -108,8 +108,8 @@ class DashboardListAdapter (
                 // only that instance.
                 val bt = BottomSheetDialog(mContext, R.style.BottomSheetDialogTheme)
                 val view = LayoutInflater.from(mContext).inflate(R.layout.bottom_sheet_lay, null)
-                val haq1: TextView? = view.findViewById(R.id.haq1)
-                val aaye: TextView? = view.findViewById(R.id.aaye)
+                val haq1: TextView? = view.findViewById(R.ViewIds.haq1)
+                val aaye: TextView? = view.findViewById(R.ViewIds.aaye)
 
                 haq1?.setOnClickListener {
                     val cm =mContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -122,7 +122,7 @@ class DashboardListAdapter (
                     if (isConnected) {
 
                         Coroutines.main {
-                            bt.dismiss()
+                            DashboardUploadTask(this, bt).run()
                         }
 
                     } else {
@@ -135,7 +135,7 @@ class DashboardListAdapter (
                     DialogUtil.displayProgress(mContext, "Please wait,Uploading Image Data...")
 
                     Coroutines.main {
-                        bt.dismiss()
+                        uploadImages(bt)
                     }
 
                 }
@@ -161,7 +161,7 @@ class DashboardListAdapter (
         return houseHoldList.size
     }
 
-    private fun createFile(json: String) {
+    fun createFile(json: String) {
         try {
             // The Backup folder sits under the app-specific Downloads directory. mkdir creates
             // only this last level.
@@ -241,7 +241,7 @@ class DashboardListAdapter (
         return null
     }
 
-    private suspend fun fetchImageFromSDCard(
+    suspend fun fetchImageFromSDCard(
         imageName: String
     ): String {
         // Stays empty when the compressed copy does not exist, so callers get "" rather than an
@@ -304,7 +304,7 @@ class DashboardListAdapter (
     }
 
 
-    private suspend fun fetchImageFromSDCardnew(
+    suspend fun fetchImageFromSDCardnew(
         imageName: String
     ): String {
         var workPhotoBase64 = ""
@@ -326,7 +326,7 @@ class DashboardListAdapter (
     }
 
 
-    private fun getPdfBase64ByName(fileName: String): String? {
+    fun getPdfBase64ByName(fileName: String): String? {
         val pdfUri = getPdfUriByName(fileName)
         if (pdfUri != null) {
             val pdfBytes = readPdfBytes(pdfUri)
@@ -380,9 +380,9 @@ class DashboardListAdapter (
      * onBindViewHolder.
      */
     inner class MailViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var imgLogo: ImageView = itemView.findViewById(R.id.imgLogo)
-        var heading: TextView = itemView.findViewById(R.id.heading)
-        var layout: RelativeLayout = itemView.findViewById(R.id.layoutaaay)
+        var imgLogo: ImageView = itemView.findViewById(R.ViewIds.imgLogo)
+        var heading: TextView = itemView.findViewById(R.ViewIds.heading)
+        var layout: RelativeLayout = itemView.findViewById(R.ViewIds.layoutaaay)
     }
 
 }

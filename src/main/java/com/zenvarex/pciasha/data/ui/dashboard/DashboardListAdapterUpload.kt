@@ -55,10 +55,10 @@ suspend fun DashboardListAdapter.uploadImages(bt: BottomSheetDialog) {
             val responseToken = repository.uploadImageData(
                 imageSendRequesModel
             )
-            if (com.zenvarex.pciasha.data.ui.dashboard.Table[0].statuscode == "200") {
+            if (responseToken.Table[0].statuscode == "200") {
 
                 item.exported = 1
-                repository.saveImageFloowupData(item)
+                repository.updateImageData(item)
                 // A failure on the last item skips the success toast and leaves the sheet open.
                 if (i == imageDataList.lastIndex) {
                     mContext.toast("Image Upload Successfully")

@@ -91,13 +91,13 @@ internal class DashboardUploadTask(
             }
             jsonchild = gson.toJson(tblMstArrayListChildnew)
         }
-        // Error rows are never serialized. They get isExported = 0 and error = 1 so the callback
+        // Error rows are never serialized. They get isExported = 2 and error = 1 so the callback
         // receives them marked as failed.
         if (tblMstChildDataError.isNotEmpty()) {
             val size = tblMstChildDataError.size
             i = 0
             while (i < size) {
-                tblMstChildDataError[i].isExported = 0
+                tblMstChildDataError[i].isExported = 2
                 tblMstChildDataError[i].isUpdated = 0
                 tblMstChildDataError[i].error = 1
                 i++
@@ -126,7 +126,7 @@ internal class DashboardUploadTask(
                     && tblCampScreeingChildDataList[i].randomBloodSugar != ""
                     && tblCampScreeingChildDataList[i].hypertensionReading != ""
                     && tblCampScreeingChildDataList[i].mobileNo != ""
-                    && tblCampScreeingChildDataList[i].memberName != "" && tblCampScreeingChildDataList[i].isComplete() == 1
+                    && tblCampScreeingChildDataList[i].memberName != "" && tblCampScreeingChildDataList[i].isComplete == 1
                 ) {
                     tblMstArrayListChildCampnew.add(tblCampScreeingChildDataList[i])
 
@@ -152,7 +152,7 @@ internal class DashboardUploadTask(
             val size = tblMstChildDataCampError.size
             i = 0
             while (i < size) {
-                tblMstChildDataCampError[i].isExported = 0
+                tblMstChildDataCampError[i].isExported = 2
                 tblMstChildDataCampError[i].isUpdated = 0
                 tblMstChildDataCampError[i].error = 1
                 i++
@@ -214,9 +214,9 @@ internal class DashboardUploadTask(
             adapter.createFile(finalJsonString)
 
 
-            val api = RetrofitClient.getApiService()
-            val user = Prefs.getString("user")
-            val password = Prefs.getString("password")
+            val api = RetrofitClient.apiService
+            val user = Prefs.getString("user", "")
+            val password = Prefs.getString("password", "")
             val app_version =
                 adapter.mContext.getString(R.string.app_version)
             val call =
@@ -230,7 +230,7 @@ internal class DashboardUploadTask(
             // The request runs asynchronously, so run() returns before any response arrives. All
             // outcome handling happens in the callback.
             call.enqueue(
-                DashboardUploadCallback(
+                UploadCallback(
                     adapter,
                     tblMstHouseholdSurveyArrayList,
                     tblMstArrayListChildnew,

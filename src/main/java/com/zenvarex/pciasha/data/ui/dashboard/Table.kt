@@ -1,8 +1,10 @@
 package com.zenvarex.pciasha.data.ui.dashboard
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * One response row whose RetValue is kept as a string.
  */
 data class Table(
-    val RetValue: String
+    @SerializedName("RetValue") val retValue: String
 )

@@ -66,8 +66,8 @@ internal class UploadCallback(private val adapter: DashboardListAdapter,
                             adapter.repository.updateIsExportFlowwupChildData(tblChildFlowwupData)
                         // Logs in again with the stored credentials and the current app version
                         // string.
-                        val login= LoginRequestModel(Prefs.getString("user"),
-                            Prefs.getString("password"),adapter.mContext!!.getString(R.string.app_version))
+                        val login= LoginRequestModel(Prefs.getString("user", ""),
+                            Prefs.getString("password", ""),adapter.mContext!!.getString(R.string.app_version))
                         val authResponse=adapter.repository.userLogin(login)
 
                         // Runs after the login reply, so the sheet closes only once the follow-up

@@ -1,8 +1,10 @@
 package com.zenvarex.pciasha.data.ui.dashboard
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Wraps a list of Table rows; an empty list has no first row.
  */
 data class UploadResponse(
-    val Table: List<Table>
+    @SerializedName("Table") val table: List<Table>
 )

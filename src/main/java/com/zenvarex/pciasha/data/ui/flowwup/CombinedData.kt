@@ -4,10 +4,10 @@ package com.zenvarex.pciasha.data.ui.flowwup
  * Ct1 and AppEntryDate are var, so they can change after construction.
  */
 data class CombinedData(
-    val SID: String,
-    val HId: String,
-    val HHHeadName: String,
+    val sid: String,
+    val hId: String,
+    val hhHeadName: String,
     val surveyType: String,
-    var Ct1: Int,
-    var AppEntryDate: String
+    var ct1: Int,
+    var appEntryDate: String
 )

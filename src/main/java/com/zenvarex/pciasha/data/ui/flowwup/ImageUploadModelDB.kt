@@ -2,6 +2,7 @@ package com.zenvarex.pciasha.data.ui.flowwup
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 @Entity(tableName = "tblImageUploadDB_idrf")
@@ -10,7 +11,7 @@ data class ImageUploadModelDB(
     val base64: String,
     val imgid: String,
     val type: String,
-    var isExported : Int,
+    @SerializedName("isExported") var exported : Int,
     val childID:String,
 ) : Serializable {
     /**

@@ -239,7 +239,7 @@ class HouseHoldSurvey : AppCompatActivity(), TextWatcher {
                 val ct1 = binding.question19cat1Count.text.toString().toInt();
                 val appEntryDate = Date();
                 val datetimeEdit = Date();
-                val appEntryBy = Prefs.getString("user");
+                val appEntryBy = Prefs.getString("user", "");
                 val appVersion = getString(R.string.app_version);
                 AppConstant.apply {
                     val villageId = villageid;
@@ -300,8 +300,8 @@ class HouseHoldSurvey : AppCompatActivity(), TextWatcher {
                 // An edit keeps the original entry date and stamps only a new edit time.
                 val appEntryDate = houseHoldDataEdit!!.appEntryDate;
                 val datetimeEdit = Date();
-                val appEntryBy = Prefs.getString("user");
-                val appEditBy = Prefs.getString("user");
+                val appEntryBy = Prefs.getString("user", "");
+                val appEditBy = Prefs.getString("user", "");
                 val appVersion = getString(R.string.app_version);
                 AppConstant.apply {
                     val villageId = villageid;
@@ -338,7 +338,8 @@ class HouseHoldSurvey : AppCompatActivity(), TextWatcher {
                         surveyType!!
                     )
                     Coroutines.main {
-                        repository?.createHoseholdData(houseHoldSurveyModel)
+                        houseHoldSurveyModel.idHHS = houseHoldDataEdit!!.idHHS
+                        repository?.updateIsExportAwcData(listOf(houseHoldSurveyModel))
                         val intent =
                             Intent(this@HouseHoldSurvey, MemberListFromEdit::class.java);
                         intent.putExtra(
@@ -373,16 +374,16 @@ class HouseHoldSurvey : AppCompatActivity(), TextWatcher {
             if (data != null) {
                 isEdit = true;
                 houseHoldDataEdit = data;
-                if (TextUtils.isEmpty(houseHoldDataEdit?.HHHeadName)) {
+                if (TextUtils.isEmpty(houseHoldDataEdit?.hhHeadName)) {
                     buttonEnabledOrNot(binding.question3btn, false);
                 } else {
-                    binding.question3et.setText(houseHoldDataEdit?.HHHeadName);
+                    binding.question3et.setText(houseHoldDataEdit?.hhHeadName);
                     buttonEnabledOrNot(binding.question3btn, true);
                 }
-                if (TextUtils.isEmpty(houseHoldDataEdit?.HId)) {
+                if (TextUtils.isEmpty(houseHoldDataEdit?.hId)) {
                     buttonEnabledOrNot(binding.question2btn, false);
                 } else {
-                    binding.question2et.setText(houseHoldDataEdit?.HId);
+                    binding.question2et.setText(houseHoldDataEdit?.hId);
                     buttonEnabledOrNot(binding.question2btn, true);
                 }
                 // A stored count of 0 is treated as unanswered and leaves question 4 locked.

@@ -1,12 +1,14 @@
 package com.zenvarex.pciasha.data.ui.homeScreeniung
 
 import android.content.Context
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvarex.pciasha.R
 import com.zenvarex.pciasha.data.repository.Repository
+import com.zenvarex.pciasha.data.ui.homeScreeniung.member.ChildDetailsActivity
 import com.zenvarex.pciasha.data.ui.homeScreeniung.member.tblMstChildData
 import com.zenvarex.pciasha.databinding.ViewPendlingRowBinding
 import com.zenvarex.pciasha.util.Coroutines
@@ -46,9 +48,9 @@ class PenddingListAdapter(private var data: List<tblMstChildData>, private val m
             // If no household is found, the safe calls give null and the row shows the text
             // "null". The same happens for the head name below.
             holder.viewHouseholdcatlist.surveyId.text = dataHouseListData?.hId.toString()
-            holder.viewHouseholdcatlist.householdid.text = "House Head Name:" + dataHouseListData?.HHHeadName
+            holder.viewHouseholdcatlist.householdid.text = "House Head Name:" + dataHouseListData?.hhHeadName
 
-            holder.viewHouseholdcatlist.householdname.text = "Father/Husband Name:" + dataHouseListData?.HHHeadName
+            holder.viewHouseholdcatlist.householdname.text = "Father/Husband Name:" + dataHouseListData?.hhHeadName
             holder.viewHouseholdcatlist.totalmember.text = "Member Name:" + data.memberName
             holder.viewHouseholdcatlist.ageMember.text = "Age:" + data.age
             holder.viewHouseholdcatlist.hypertensionreading.text = "Hypertension Reading:" + data.hypertensionvalue
@@ -56,6 +58,12 @@ class PenddingListAdapter(private var data: List<tblMstChildData>, private val m
 
             holder.viewHouseholdcatlist.membermobileno.text="Mobile No:" +data.mobileNo
 
+        }
+        holder.viewHouseholdcatlist.root.setOnClickListener {
+            val intentChild = Intent(mContext, ChildDetailsActivity::class.java)
+            intentChild.putExtra("sid", data.SID)
+            intentChild.putExtra("childId", data.uuid)
+            mContext.startActivity(intentChild)
         }
 
     }

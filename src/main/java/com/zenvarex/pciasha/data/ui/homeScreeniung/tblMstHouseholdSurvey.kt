@@ -1,5 +1,6 @@
 package com.zenvarex.pciasha.data.ui.homeScreeniung
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.Date
 
@@ -8,17 +9,17 @@ import java.util.Date
  */
 data class tblMstHouseholdSurvey(
 
-    val SID: String,
+    @SerializedName("SID") val sid: String,
 
-    val HId: String,
+    @SerializedName("HId") val hId: String,
 
-    val HHHeadName: String,
+    @SerializedName("HHHeadName") val hhHeadName: String,
 
     val Aashaplusdevicevalue: Int,
 
-    var Ct1: Int,
+    @SerializedName("Ct1") var ct1: Int,
 
-    val AppEntryDate: java.util.Date,
+    @SerializedName("AppEntryDate") val appEntryDate: java.util.Date,
 
     val AppUpdatedDate: java.util.Date,
 
@@ -26,9 +27,9 @@ data class tblMstHouseholdSurvey(
 
     val UpdatedBy: String?,
 
-    var IsExported: Int?,
+    @SerializedName("IsExported") var isExported: Int?,
 
-    var IsUpdated: Int?,
+    @SerializedName("IsUpdated") var isUpdated: Int?,
 
     val Status: Int?,
 

@@ -1,5 +1,6 @@
 package com.zenvarex.pciasha.data.ui.login
 
+import com.google.gson.annotations.SerializedName
 import com.zenvarex.pciasha.data.ui.campScreening.cMember.tblMstCampMemberData
 import com.zenvarex.pciasha.data.ui.campScreening.tblMstCampScreenSurvey
 import com.zenvarex.pciasha.data.ui.flowwup.tblFllowupResponseModel
@@ -11,16 +12,16 @@ import com.zenvarex.pciasha.data.ui.homeScreeniung.tblMstHouseholdSurvey
  * hold one-string wrappers, while SubCenter holds full SubCenterModel rows.
  */
 data class LoginResponseModel(
-    val GP: List<GP>,
-    val Village: List<Village>,
-    val WorkArea: List<WorkArea>,
-    val SubCenter: List<SubCenterModel>,
-    val HouseholdMaster: List<tblMstHouseholdSurvey>,
+    @SerializedName("GP") val gp: List<GP>,
+    @SerializedName("Village") val village: List<Village>,
+    @SerializedName("WorkArea") val workArea: List<WorkArea>,
+    @SerializedName("SubCenter") val subCenter: List<SubCenterModel>,
+    @SerializedName("HouseholdMaster") val householdMaster: List<tblMstHouseholdSurvey>,
     val tblChildSurvey: List<tblMstChildData>,
     val tblCampSurvey: List<tblMstCampScreenSurvey>,
     val tblCampChildSurvey: List<tblMstCampMemberData>,
-    val CHCWithComma: List<CHCComma>,
-    val PHCWithComma: List<PHCWithComma>,
-    val SubCenterWithComma: List<SubCenterWithComma>,
-    val FollowupNum :List<tblFllowupResponseModel>
+    @SerializedName("CHCWithComma") val chcWithComma: List<CHCComma>,
+    @SerializedName("PHCWithComma") val phcWithComma: List<PHCWithComma>,
+    @SerializedName("SubCenterWithComma") val subCenterWithComma: List<SubCenterWithComma>,
+    @SerializedName("FollowupNum") val followupNum :List<tblFllowupResponseModel>
 )

@@ -102,8 +102,8 @@ class MainActivity : AppCompatActivity() {
                             binding?.editTextPassword?.text.toString()
                         )
                         if (haveUser!! >= 1) {
-                            AppConstant.setUserNameApp(binding?.editTextEmail?.getText().toString())
-                            AppConstant.setPassWordApp(binding?.editTextPassword?.getText().toString())
+                            AppConstant.userNameApp = binding?.editTextEmail?.getText().toString()
+                            AppConstant.passWordApp = binding?.editTextPassword?.getText().toString()
                             Prefs.putString("userStatus", "1")
 
 
@@ -195,8 +195,8 @@ class MainActivity : AppCompatActivity() {
                                             binding?.editTextPassword?.text.toString()
                                         )
                                         DialogUtil.stopProgressDisplay()
-                                        AppConstant.setUserNameApp(binding?.editTextEmail?.getText().toString())
-                                        AppConstant.setPassWordApp(binding?.editTextPassword?.getText().toString())
+                                        AppConstant.userNameApp = binding?.editTextEmail?.getText().toString()
+                                        AppConstant.passWordApp = binding?.editTextPassword?.getText().toString()
                                         val intent =
                                             Intent(this@MainActivity, Dashboard::class.java)
                                         intent.putExtra(
@@ -301,8 +301,8 @@ class MainActivity : AppCompatActivity() {
         super.onStart()
         if (Prefs.getString("userStatus", "0").equals("1")) {
             val intent = Intent(this, Dashboard::class.java)
-            intent.putExtra("userName", Prefs.getString("user"))
-            intent.putExtra("password", Prefs.getString("password"))
+            intent.putExtra("userName", Prefs.getString("user", ""))
+            intent.putExtra("password", Prefs.getString("password", ""))
             startActivity(intent)
         }
     }

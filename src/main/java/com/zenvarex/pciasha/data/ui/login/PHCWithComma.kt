@@ -1,8 +1,10 @@
 package com.zenvarex.pciasha.data.ui.login
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Element of LoginResponseModel.PHCWithComma; the PHC counterpart of CHCComma.
  */
 data class PHCWithComma(
-    val PHC: String,
+    @SerializedName("PHC") val phc: String,
 )

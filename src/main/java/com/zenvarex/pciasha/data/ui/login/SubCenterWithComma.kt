@@ -1,10 +1,12 @@
 package com.zenvarex.pciasha.data.ui.login
 
-data class SubCenterWithComma(val PHC: String) {
+import com.google.gson.annotations.SerializedName
+
+data class SubCenterWithComma(@SerializedName("PHC") val phc: String) {
     /**
      * Same text the generated data-class toString would produce.
      */
     override fun toString(): String {
-        return "SubCenterWithComma(PHC=$PHC)"
+        return "SubCenterWithComma(PHC=$phc)"
     }
 }

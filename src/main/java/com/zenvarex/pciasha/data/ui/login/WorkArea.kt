@@ -1,14 +1,15 @@
 package com.zenvarex.pciasha.data.ui.login
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class WorkArea(
     val Block: String,
-    val BlockId: Int,
+    @SerializedName("BlockId") val blockId: Int,
     val CHCId: Int,
     val CHCN: String,
     val District: String,
-    val DistrictId: Int,
+    @SerializedName("DistrictId") val districtId: Int,
     val GP: String,
     val GPId: Int,
     val PHC: String,
@@ -28,6 +29,6 @@ data class WorkArea(
      * Lists every constructor field, as the generated form would, but never id.
      */
     override fun toString(): String {
-        return "WorkArea(Block=$Block, BlockId=$BlockId, CHCId=$CHCId, CHCN=$CHCN, District=$District, DistrictId=$DistrictId, GP=$GP, GPId=$GPId, PHC=$PHC, PHCId=$PHCId, SubCenter=$SubCenter, SubCenterId=$SubCenterId, Village=$Village, VillageId=$VillageId)"
+        return "WorkArea(Block=$Block, BlockId=$blockId, CHCId=$CHCId, CHCN=$CHCN, District=$District, DistrictId=$districtId, GP=$GP, GPId=$GPId, PHC=$PHC, PHCId=$PHCId, SubCenter=$SubCenter, SubCenterId=$SubCenterId, Village=$Village, VillageId=$VillageId)"
     }
 }

@@ -1,10 +1,11 @@
 package com.zenvarex.pciasha.data.ui.register
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class Block(
     val Block: String,
-    val BlockId: Int,
+    @SerializedName("BlockId") val blockId: Int,
     val DistrictId: Int
 ): Serializable{
     /**

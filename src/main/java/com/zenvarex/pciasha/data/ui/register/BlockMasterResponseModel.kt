@@ -1,8 +1,10 @@
 package com.zenvarex.pciasha.data.ui.register
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Wraps the block list in a property also named Block.
  */
 data class BlockMasterResponseModel(
-    val Block: List<Block>
+    @SerializedName("Block") val block: List<Block>
 )

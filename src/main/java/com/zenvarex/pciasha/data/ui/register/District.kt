@@ -1,10 +1,11 @@
 package com.zenvarex.pciasha.data.ui.register
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class District(
     val District: String,
-    val DistrictId: Int
+    @SerializedName("DistrictId") val districtId: Int
 ) : Serializable {
     /**
      * Text form is only the district name, not the DistrictId.

@@ -303,9 +303,9 @@ class RegisterActivity : AppCompatActivity() {
 
                 Coroutines.main(
                     {
-                        val registrationModel= UploadRegistrationModel(AppVersion=getVersionName(this@RegisterActivity),BId=selectedBlock!!.blockId.toString(),
-                            CId=selectedCHC!!.CHCId.toString(),DId=selectedDistrict!!.districtId.toString(),
-                            PId=selectedPHC!!.PHCId.toString(),State =selectedState!!.id.toString() , Mobile = binding?.etMobileNumber?.text.toString(),VName = binding?.etVolunteerName?.text.toString())
+                        val registrationModel= UploadRegistrationModel(Version=getVersionName(this@RegisterActivity),blockid=selectedBlock!!.blockId.toString(),
+                            chcid=selectedCHC!!.CHCId.toString(),districtId=selectedDistrict!!.districtId.toString(),
+                            phcid=selectedPHC!!.PHCId.toString(),stateId =selectedState!!.id.toString() , userMobileno = binding?.etMobileNumber?.text.toString(),volunteerName = binding?.etVolunteerName?.text.toString())
                         val valuen = Gson().toJson(registrationModel).toString()
                         DialogUtil.displayProgress(
                             this@RegisterActivity,
@@ -345,8 +345,8 @@ class RegisterActivity : AppCompatActivity() {
         val dialogLayout = inflater.inflate(R.layout.dialog_two_texts, null)
         builder.setView(dialogLayout)
 
-        val textView1 = dialogLayout.findViewById<TextView>(R.id.textView1)
-        val textView2 = dialogLayout.findViewById<TextView>(R.id.textView2)
+        val textView1 = dialogLayout.findViewById<TextView>(R.ViewIds.textView1)
+        val textView2 = dialogLayout.findViewById<TextView>(R.ViewIds.textView2)
 
         textView1.text = firstText
         textView2.text = secondText

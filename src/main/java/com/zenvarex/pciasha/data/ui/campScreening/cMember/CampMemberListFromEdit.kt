@@ -35,7 +35,7 @@ class CampMemberListFromEdit : AppCompatActivity() {
         binding?.textView2?.text = "CScreening Member List"
         binding?.addChild?.setOnClickListener {
             // Passes the size from the last load in onResume, or 0 if no members were ever found.
-            AppConstant.setChildFormCount(childCountSize)
+            AppConstant.childFormCount = childCountSize
             val intentChild = Intent(this@CampMemberListFromEdit, CMemberDetailsActivity::class.java)
             intentChild.putExtra("memberCount", cat.toString())
             intentChild.putExtra("sid", surveyid)

@@ -1,6 +1,6 @@
 package com.zenvarex.pciasha.data.ui.campScreening.cMember
 
-private suspend fun CMemberDetailsActivity.saveAndFinish(data: tblMstCampMemberData) {
+suspend fun CMemberDetailsActivity.saveAndFinish(data: tblMstCampMemberData) {
     // Saves first, then closes without opening another member form.
     repository.saveCampMemberData(data)
     finish()

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.zenvarex.pciasha.util.AppConstant
 import com.pixplicity.easyprefs.library.Prefs
 
-private suspend fun CMemberDetailsActivity.saveAndOpenNextMember(data: tblMstCampMemberData) {
+suspend fun CMemberDetailsActivity.saveAndOpenNextMember(data: tblMstCampMemberData) {
     // The member is saved before any branch runs, so every path, even the final finish, keeps the
     // entered data.
     repository.saveCampMemberData(data)

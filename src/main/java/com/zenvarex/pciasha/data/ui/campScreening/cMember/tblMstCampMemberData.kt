@@ -1,5 +1,6 @@
 package com.zenvarex.pciasha.data.ui.campScreening.cMember
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.Date
 
@@ -11,37 +12,37 @@ data class tblMstCampMemberData(
 
     val uuid: String,
     val SID: String,
-    val MemberName: String,
-    val Age: Int,
+    @SerializedName("MemberName") val memberName: String,
+    @SerializedName("Age") val age: Int,
     val MemberId: String,
-    val MobileNo: String,
-    val Gender: Int,
-    val Hypertensionvalue: String,
-    val HypertensionMeditationValue: String,
-    val HypertensionMeditationValueStrng: String,
-    val Diabitisevalue: String,
-    val DiabitiseMeditationValue: String,
-    val DiabitiseMeditationValueStrng: String,
+    @SerializedName("MobileNo") val mobileNo: String,
+    @SerializedName("Gender") val gender: Int,
+    @SerializedName("Hypertensionvalue") val hypertensionvalue: String,
+    @SerializedName("HypertensionMeditationValue") val hypertensionMeditationValue: String,
+    @SerializedName("HypertensionMeditationValueStrng") val hypertensionMeditationValueStrng: String,
+    @SerializedName("Diabitisevalue") val diabitisevalue: String,
+    @SerializedName("DiabitiseMeditationValue") val diabitiseMeditationValue: String,
+    @SerializedName("DiabitiseMeditationValueStrng") val diabitiseMeditationValueStrng: String,
     val AppEntryDate: Date,
     val AppUpdatedDate: Date,
     val ServerEntryDate: String,
     val CreatedBy: String?,
     val UpdatedBy: String?,
-    var IsExported: Int?,
-    var IsUpdated: Int?,
+    @SerializedName("IsExported") var isExported: Int?,
+    @SerializedName("IsUpdated") var isUpdated: Int?,
     val Status: Boolean?,
     val AppVersion: String,
 
-    val HypertensionReading: String,
+    @SerializedName("HypertensionReading") val hypertensionReading: String,
     val BpReading: Int?,
     val ReferPHCHypertension: Int,
-    val RandomBloodSugar: String,
+    @SerializedName("RandomBloodSugar") val randomBloodSugar: String,
     val RBSreading:  Int,
     val VisitPHCSugar:  Int,
-    val OtherValueHyper:  String,
-    val OtherValueDiabtise:  String,
+    @SerializedName("OtherValueHyper") val otherValueHyper:  String,
+    @SerializedName("OtherValueDiabtise") val otherValueDiabtise:  String,
     val isComplete:  Int,
-    var isError:Int=0,
+    @SerializedName("isError") var error:Int=0,
 
 ): Serializable{
     // Not part of the constructor, so not compared in equals/hashCode

@@ -73,8 +73,8 @@ class ChildListHouseHold : AppCompatActivity() {
     private fun childList(
         catChildListHouseHold: List<tblMstChildData>?,
         catChildListHouseHoldCamp: List<tblMstCampMemberData>?,
-        sid: String?,
-        surveytype:String?
+        sid: String,
+        surveytype:String
     ) {
         // Expects exactly one non-null list. When the camp list is null or empty, the household
         // list must be non-empty, or the !! throws.

@@ -1,5 +1,6 @@
 package com.zenvarex.pciasha.data.ui.flowwup.member
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.Date
 
@@ -9,9 +10,9 @@ import java.util.Date
  */
 data class tblMstChildFloowup(
     val uuid: String,
-    val AppEntryDate: Date,
+    @SerializedName("AppEntryDate") val appEntryDate: Date,
     val CreatedBy: String?,
-    var IsExported: Int?,
+    @SerializedName("IsExported") var isExported: Int?,
     val AppVersion: String,
     val Sid:String,
     val childId:String,

@@ -3,7 +3,8 @@ package com.zenvarex.pciasha.data.ui.homeScreeniung.member
 /**
  * Finishes only after the suspend save returns.
  */
-private suspend fun saveChildAndFinish(activity: ChildDetailsActivity, data: tblMstChildData) {
-    activity.repository.saveChildData(data)
+suspend fun saveChildAndFinish(activity: ChildDetailsActivity, data: tblMstChildData) {
+    data.idHHSdfs = activity.repository.childDataByuuid(data.uuid)!!.idHHSdfs
+    activity.repository.updateIsExportChildData(listOf(data))
     activity.finish()
 }

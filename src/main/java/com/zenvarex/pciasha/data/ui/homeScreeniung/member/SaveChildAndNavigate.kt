@@ -4,7 +4,7 @@ import android.content.Intent
 import com.zenvarex.pciasha.util.AppConstant
 import com.pixplicity.easyprefs.library.Prefs
 
-private suspend fun saveChildAndNavigate(activity: ChildDetailsActivity, data: tblMstChildData) {
+suspend fun saveChildAndNavigate(activity: ChildDetailsActivity, data: tblMstChildData) {
     activity.repository.saveChildData(data)
     val catvalue = Prefs.getString("memberCount", "")
     // A count of zero or less ends the flow and clears the stored survey id.
@@ -12,7 +12,7 @@ private suspend fun saveChildAndNavigate(activity: ChildDetailsActivity, data: t
         // Once the stored count reaches countMember the form count resets; otherwise a fresh form
         // opens with an empty childId.
         if(catvalue!!.toInt() >= activity.countMember.toInt()){
-            AppConstant.setChildFormCount(0)
+            AppConstant.childFormCount = 0
             activity.finish()
         }else {
             val intentChild = Intent(activity, ChildDetailsActivity::class.java)

@@ -1,5 +1,6 @@
 package com.zenvarex.pciasha.data.ui.homeScreeniung.member
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.Date
 
@@ -10,36 +11,36 @@ import java.util.Date
 data class tblMstChildData(
     val uuid: String,
     val SID: String,
-    val MemberName: String,
-    val Age: Int,
-    val MemberId: String,
-    val MobileNo: String,
-    val Gender: Int,
-    val Hypertensionvalue: String,
-    val HypertensionMeditationValue: String,
-    val HypertensionMeditationValueStrng: String,
-    val Diabitisevalue: String,
-    val DiabitiseMeditationValue: String,
-    val DiabitiseMeditationValueStrng: String,
+    @SerializedName("MemberName") val memberName: String,
+    @SerializedName("Age") val age: Int,
+    @SerializedName("MemberId") val memberId: String,
+    @SerializedName("MobileNo") val mobileNo: String,
+    @SerializedName("Gender") val gender: Int,
+    @SerializedName("Hypertensionvalue") val hypertensionvalue: String,
+    @SerializedName("HypertensionMeditationValue") val hypertensionMeditationValue: String,
+    @SerializedName("HypertensionMeditationValueStrng") val hypertensionMeditationValueStrng: String,
+    @SerializedName("Diabitisevalue") val diabitisevalue: String,
+    @SerializedName("DiabitiseMeditationValue") val diabitiseMeditationValue: String,
+    @SerializedName("DiabitiseMeditationValueStrng") val diabitiseMeditationValueStrng: String,
     val AppEntryDate: Date,
     val AppUpdatedDate: Date,
     val ServerEntryDate: String,
     val CreatedBy: String?,
     val UpdatedBy: String?,
-    var IsExported: Int?,
-    var IsUpdated: Int?,
+    @SerializedName("IsExported") var isExported: Int?,
+    @SerializedName("IsUpdated") var isUpdated: Int?,
     var Status: Boolean,
     val AppVersion: String,
-    val HypertensionReading: String,
+    @SerializedName("HypertensionReading") val hypertensionReading: String,
     val BpReading: String?,
     val ReferPHCHypertension: Int,
-    val RandomBloodSugar: String,
-    val RBSreading: Int,
+    @SerializedName("RandomBloodSugar") val randomBloodSugar: String,
+    @SerializedName("RBSreading") val rBSreading: Int,
     val VisitPHCSugar: Int,
     val OtherValueHyper: String,
     val OtherValueDiabtise: String,
     val iscomplete: Int,
-    var isError: Int = 0
+    @SerializedName("isError") var error: Int = 0
 ) : Serializable{
     /**
      * Declared in the body, so equals, hashCode, toString and copy ignore it; a copied instance
