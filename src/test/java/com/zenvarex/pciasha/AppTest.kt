@@ -1,38 +1,49 @@
 package com.zenvarex.pciasha
 
 import android.app.Application
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
 import com.zenvarex.pciasha.data.db.AppDatabase
+import com.zenvarex.pciasha.data.ui.dashboard.Dashboard
+import com.zenvarex.pciasha.data.ui.login.MainActivity
 import com.zenvarex.pciasha.stubserver.StubServer
 import org.junit.After
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Base of the app's Robolectric tests: one stand-in server for the run (the app's pciasha.baseUrl
- * points at it) and a new database for each test.
+ * Base of the app's Robolectric tests: a new stand-in server for each test on one loopback port
+ * (the app's pciasha.baseUrl points at it) and a new database for each test.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     companion object {
-        val server: StubServer by lazy {
-            StubServer().apply {
-                start(0)
-                System.setProperty("pciasha.baseUrl", baseUrl())
-            }
+        const val SEED_USER = "9000000001"
+        private val serverPort: Int by lazy {
+            val probe = StubServer().apply { start(0) }
+            val first = probe.getPort()
+            probe.stop()
+            System.setProperty("pciasha.baseUrl", "http://127.0.0.1:$first/Master/")
+            first
         }
     }
 
     val app: Application get() = RuntimeEnvironment.getApplication()
-
-    init {
-        server
-    }
+    val server = StubServer().apply { start(serverPort) }
 
     @After
-    fun closeDatabase() {
+    fun closeServerAndDatabase() {
+        server.stop()
         val instance = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
         (instance.get(null) as AppDatabase?)?.close()
         instance.set(null, null)
@@ -46,6 +57,50 @@ abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The [type] activity that [from] starts (other intents, such as the Bluetooth request, are passed over), created and resumed. */
+    fun <T : android.app.Activity> next(from: android.app.Activity, type: Class<T>): T {
+        var intent: Intent? = null
+        waitFor {
+            intent = shadowOf(from).nextStartedActivity
+            intent?.component?.className == type.name
+        }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Logs [user] in from the login screen, as a user does, and opens the Dashboard it starts. */
+    fun login(user: String = SEED_USER): Dashboard {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<EditText>(R.ViewIds.editTextEmail).setText(user)
+        main.findViewById<EditText>(R.ViewIds.editTextPassword).setText(user)
+        main.findViewById<View>(R.ViewIds.cirLoginButton).performClick()
+        return next(main, Dashboard::class.java)
+    }
+
+    /** Chooses the first panchayat, village and sub-centre and a date on the Dashboard. */
+    fun chooseWorkArea(dashboard: Dashboard) {
+        val panchayat = dashboard.findViewById<Spinner>(R.ViewIds.spinnerpanchyat)
+        waitFor { panchayat.adapter != null && panchayat.adapter.count > 1 }
+        panchayat.setSelection(1)
+        val village = dashboard.findViewById<Spinner>(R.ViewIds.sppinerVillagee)
+        waitFor { village.adapter != null && village.adapter.count > 1 }
+        village.setSelection(1)
+        dashboard.findViewById<Spinner>(R.ViewIds.scname).setSelection(1)
+        dashboard.findViewById<View>(R.ViewIds.date).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2026, 0, 5)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the Dashboard tile at [index] (0 home, 1 camp, 2 follow-up, 3 sync). */
+    fun tapTile(dashboard: Dashboard, index: Int) {
+        val tiles = dashboard.findViewById<RecyclerView>(R.ViewIds.recyclerviewdash)
+        tiles.measure(0, 0)
+        tiles.layout(0, 0, 1000, 2000)
+        tiles.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.ViewIds.layoutaaay).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
