@@ -1,16 +1,13 @@
 #!/usr/bin/env bash
-# Arguments: the project folder, the build folder (target below), the paths (globs) to leave out of the build.
-# Copies src/main/java to target/main-src less those paths. Unpacks the AARs that Maven copied to
-# target/aar (their classes into target/classes, test AARs' into target/test-classes), rewrites their res for Debian's aapt 1, links the app's resources into
+# Arguments: the project folder and the build folder (target below).
+# Unpacks the AARs that Maven copied to target/aar (their classes into target/classes, test AARs'
+# into target/test-classes), rewrites their res for Debian's aapt 1, links the app's resources into
 # target/resources.apk with R sources in target/generated-sources/r, and writes Robolectric's
 # com/android/tools/test_config.properties.
 set -euo pipefail
 shopt -s nullglob
 base=$1
 target=$2
-rm -rf "$target/main-src"; mkdir -p "$target"
-cp -a "$base/src/main/java" "$target/main-src"
-(shopt -s globstar nullglob; cd "$target/main-src" && for pattern in ${3:-}; do rm -f $pattern; done)
 aars=$target/aar
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 res_args=(-S "$base/src/main/res")
