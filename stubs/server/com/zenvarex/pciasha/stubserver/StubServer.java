@@ -122,7 +122,7 @@ public class StubServer {
 
     private JsonObject login(JsonObject request) {
         JsonObject user = checkUser(string(request, "UserName"), string(request, "Password"));
-        if (user == null) throw new HttpError(401, "Invalid user id or mobile number");
+        if (user == null) throw new HttpError(401, users.containsKey(string(request, "UserName")) ? "Wrong mobile number" : "Invalid user id");
         String phcId = string(user, "phcid");
         JsonArray subCenters = where("SubCenter", "PHCId", phcId);
         JsonArray villages = where("Village", "PHCId", phcId);
