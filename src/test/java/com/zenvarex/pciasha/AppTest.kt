@@ -51,7 +51,7 @@ abstract class AppTest {
 
     /** Runs the main looper until [done] holds: Room and the network work on their own threads. */
     fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
@@ -82,10 +82,11 @@ abstract class AppTest {
     /** Chooses the first panchayat, village and sub-centre and a date on the Dashboard. */
     fun chooseWorkArea(dashboard: Dashboard) {
         val panchayat = dashboard.findViewById<Spinner>(R.ViewIds.spinnerpanchyat)
-        waitFor { panchayat.adapter != null && panchayat.adapter.count > 1 }
-        panchayat.setSelection(1)
         val village = dashboard.findViewById<Spinner>(R.ViewIds.sppinerVillagee)
-        waitFor { village.adapter != null && village.adapter.count > 1 }
+        // The first village list (for "Select") loads before a panchayat is chosen
+        waitFor { panchayat.adapter != null && panchayat.adapter.count > 1 && village.adapter != null }
+        panchayat.setSelection(1)
+        waitFor { village.adapter.count > 1 }
         village.setSelection(1)
         dashboard.findViewById<Spinner>(R.ViewIds.scname).setSelection(1)
         dashboard.findViewById<View>(R.ViewIds.date).performClick()

@@ -136,9 +136,6 @@ class BluetoothProvider(private val context: Context) : ViewModel() {
                     // two reads is parsed as two separate strings.
                     val receivedMessage = String(buffer, 0, bytes, Charset.forName("UTF-8"))
                     Log.d(TAG, "Received: $receivedMessage")
-                    // Every raw chunk is posted here before parsing, so observers see the raw text
-                    // ahead of the parsed value.
-                    AppConstant._bpController.postValue(receivedMessage)
                     when {
                         receivedMessage.startsWith("B") -> {
                             // Turns "B_120_80_#" into "B_120/80#", and the next line strips it to

@@ -1,12 +1,14 @@
 package com.zenvarex.pciasha.data.ui.campScreening
 
 import android.content.Context
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvarex.pciasha.R
 import com.zenvarex.pciasha.data.repository.Repository
+import com.zenvarex.pciasha.data.ui.campScreening.cMember.CMemberDetailsActivity
 import com.zenvarex.pciasha.data.ui.campScreening.cMember.tblMstCampMemberData
 import com.zenvarex.pciasha.databinding.ViewPendlingRowBinding
 import com.zenvarex.pciasha.util.Coroutines
@@ -49,6 +51,12 @@ class PenddingListAdapterCamp (private var data: List<tblMstCampMemberData>,
             holder.viewHouseholdcatlist.hypertensionreading.text ="Hypertension Reading:"+tblMstHouseholdSurveyRec.hypertensionvalue
             holder.viewHouseholdcatlist.bpreading.text ="Random Blood Sugar:" +tblMstHouseholdSurveyRec.randomBloodSugar
             holder.viewHouseholdcatlist.membermobileno.text = "Mobile No:"+tblMstHouseholdSurveyRec.mobileNo
+        }
+        holder.viewHouseholdcatlist.root.setOnClickListener {
+            val intentChild = Intent(mContext, CMemberDetailsActivity::class.java)
+            intentChild.putExtra("sid", tblMstHouseholdSurveyRec.SID)
+            intentChild.putExtra("childId", tblMstHouseholdSurveyRec.uuid)
+            mContext.startActivity(intentChild)
         }
     }
 

@@ -225,7 +225,7 @@ class FollowupScreenEntryPageSugar : AppCompatActivity() {
             if (regularexerciseValue == 0) toast(this, "Please select value") else showQuestion(10)
         }
         binding!!.question6rg.setOnCheckedChangeListener { _, checkedId ->
-            if (checkedId > -1) sleepValue = if (binding!!.question6rb1.isChecked) 1 else 2
+            if (checkedId > -1) sleepValue = if (binding!!.question6rb2.isChecked) 1 else 2
         }
         binding!!.question6Cat1btn.setOnClickListener {
             if (sleepValue == 0) toast(this, "Please select value") else showQuestion(11)

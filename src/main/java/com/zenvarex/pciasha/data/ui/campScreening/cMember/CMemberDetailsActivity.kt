@@ -29,6 +29,7 @@ import com.zenvarex.pciasha.data.ui.dashboard.Dashboard
 import com.zenvarex.pciasha.databinding.CampChildDetailsCategory1Binding
 import com.zenvarex.pciasha.util.AppConstant
 import com.zenvarex.pciasha.util.BluetoothProvider
+import kotlin.concurrent.thread
 import android.app.AlertDialog
 import android.media.MediaPlayer
 import android.view.View
@@ -156,7 +157,7 @@ class CMemberDetailsActivity : AppCompatActivity(), TextWatcher {
                                 }
                                 // Matched by exact name; onScanResult fires for every
                                 // advertisement, so a connect may be tried more than once.
-                                if (it.name == "Dual-SPP") {
+                                if (it.name == "Dual-SPP") thread {
                                     try {
                                         val provider = BluetoothProvider(context)
                                         // If connectToDevice returns null, the `!!` throws, the
@@ -167,7 +168,7 @@ class CMemberDetailsActivity : AppCompatActivity(), TextWatcher {
                                     } catch (connectException: Exception) {}
                                 }
                             } else {
-                                if (it.name == "Dual-SPP") {
+                                if (it.name == "Dual-SPP") thread {
                                     try {
                                         val provider = BluetoothProvider(context)
                                         val socket: BluetoothSocket = provider.connectToDevice(it)!!
@@ -215,7 +216,7 @@ class CMemberDetailsActivity : AppCompatActivity(), TextWatcher {
     private fun initt() {
         val intentChildGet = intent
         surveyid = intentChildGet.getStringExtra("sid").toString()
-        countMember = intentChildGet.getStringExtra("memberCount").toString()
+        countMember = intentChildGet.getStringExtra("memberCount").orEmpty()
         childuuid = intentChildGet.getStringExtra("childId").toString()
 
         // A new member gets a fresh id; an existing one keeps the id it was opened with

@@ -36,6 +36,7 @@ import com.zenvarex.pciasha.data.ui.dashboard.Dashboard
 import com.zenvarex.pciasha.databinding.ChildDetailsCategory1Binding
 import com.zenvarex.pciasha.util.AppConstant
 import com.zenvarex.pciasha.util.BluetoothProvider
+import kotlin.concurrent.thread
 import com.zenvarex.pciasha.util.Coroutines
 import com.zenvarex.pciasha.util.toast
 import com.pixplicity.easyprefs.library.Prefs
@@ -143,7 +144,7 @@ class ChildDetailsActivity : AppCompatActivity(), TextWatcher {
     private fun initt() {
         val intentChildGet: Intent = intent
         surveyid = intentChildGet.getStringExtra("sid").toString()
-        countMember = intentChildGet.getStringExtra("memberCount").toString()
+        countMember = intentChildGet.getStringExtra("memberCount").orEmpty()
         childuuid = intentChildGet.getStringExtra("childId").toString()
         // An empty childId starts a new record under a fresh random UUID. Any other value is used
         // as-is, and the lookup at the end of initt loads that record if it exists.
@@ -1442,7 +1443,7 @@ class ChildDetailsActivity : AppCompatActivity(), TextWatcher {
 
                             // Only a device advertising the name "Dual-SPP" is connected to; every
                             // later match replaces the stored connection.
-                            if (device.getName() == "Dual-SPP") {
+                            if (device.getName() == "Dual-SPP") thread {
                                 try {
 
                                     val bluetoothProvider = BluetoothProvider(this@ChildDetailsActivity)
@@ -1456,7 +1457,7 @@ class ChildDetailsActivity : AppCompatActivity(), TextWatcher {
                             }
                         }else{
                             // Below API 31 no runtime connect permission is needed
-                            if (device.getName() == "Dual-SPP") {
+                            if (device.getName() == "Dual-SPP") thread {
                                 try {
 
                                     val bluetoothProvider = BluetoothProvider(this@ChildDetailsActivity)
