@@ -221,7 +221,7 @@ class FollowupTest : AppTest() {
         assertEquals(listOf(1, 1, 2, 0), listOf(saved.noofflooowp, saved.avaliableforfolowup, saved.NCDMitraValue, saved.SubcenterValueBp))
 
         val again = openFollowup("bp", FollowupScreenEntryPageBP::class.java).binding!!
-        waitFor { again.textView46.visibility == View.VISIBLE }
+        waitFor { again.textView46.text.toString() != "Previous Reading Date:" }
         click(again.question1rb1, again.question1btn, again.question2rb1, again.question2btn, again.question8rb2, again.question8btn)
         ShadowDialog.getLatestDialog().findViewById<View>(cn.pedant.SweetAlert.R.id.confirm_button).performClick()
         assertEquals("Data Can't be Saved because Child Checkup is already done for this date", ShadowToast.getTextOfLatestToast())

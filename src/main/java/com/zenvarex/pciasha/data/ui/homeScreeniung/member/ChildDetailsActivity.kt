@@ -1204,6 +1204,7 @@ class ChildDetailsActivity : AppCompatActivity(), TextWatcher {
         // childUUID, it switches the form to edit mode, fills in the answers and goes back to step
         // 1. Setting the radio buttons here also fires their change listeners, which set the same
         // fields the user's choices would.
+        BluetoothProvider(this).clearData()
         Coroutines.main {
             val childDataByUUID = repository.childDataByuuid(childUUID)
             if (childDataByUUID != null) {
@@ -1398,7 +1399,6 @@ class ChildDetailsActivity : AppCompatActivity(), TextWatcher {
                 toast("please connect bluetooth")
             }
         }
-        BluetoothProvider(this).clearData()
         // Readings pushed by the Bluetooth reader overwrite the blood-pressure field after
         // trimming spaces. They are observed with this activity as lifecycle owner.
         AppConstant._bpController.observe(this) {
