@@ -89,7 +89,7 @@ class HomeScreeningTest : AppTest() {
 
     /** Answers the household questions and submits them. */
     private fun HouseHoldSurvey.answer(hId: String, head: String, members: String) {
-        findViewById<RadioButton>(R.ViewIds.question1rb1).performClick()
+        tap(R.ViewIds.question1rb1)
         tap(R.ViewIds.question1btn)
         type(R.ViewIds.question2et, hId)
         tap(R.ViewIds.question2btn)
@@ -109,21 +109,21 @@ class HomeScreeningTest : AppTest() {
         tap(R.ViewIds.questionCat2btn)
         type(R.ViewIds.question3Cat1et, "45")
         tap(R.ViewIds.question3Cat1btn)
-        findViewById<RadioButton>(R.ViewIds.question4rb2).performClick()
+        tap(R.ViewIds.question4rb2)
         tap(R.ViewIds.question4Cat1btn)
-        findViewById<RadioButton>(R.ViewIds.question5rb1).performClick()
-        findViewById<RadioButton>(R.ViewIds.question5rb21).performClick()
+        tap(R.ViewIds.question5rb1)
+        tap(R.ViewIds.question5rb21)
         tap(R.ViewIds.question5Cat1btn)
-        findViewById<RadioButton>(R.ViewIds.question51rb1Cat3).performClick()
+        tap(R.ViewIds.question51rb1Cat3)
         tap(R.ViewIds.question51Cat1btn)
         if (diabetic) {
-            findViewById<RadioButton>(R.ViewIds.question6rb2).performClick()
-            findViewById<RadioButton>(R.ViewIds.question6rb21).performClick()
+            tap(R.ViewIds.question6rb2)
+            tap(R.ViewIds.question6rb21)
             tap(R.ViewIds.question6Cat1btn)
-            findViewById<RadioButton>(R.ViewIds.question61rb2Cat3).performClick()
+            tap(R.ViewIds.question61rb2Cat3)
             tap(R.ViewIds.question61Cat1btn)
         } else {
-            findViewById<RadioButton>(R.ViewIds.question6rb1).performClick()
+            tap(R.ViewIds.question6rb1)
             tap(R.ViewIds.question66Cat1btn)
         }
         type(R.ViewIds.question7Cat1et, bp)
