@@ -1,5 +1,6 @@
 package com.zenvarex.pciasha
 
+import android.app.Activity
 import android.app.Application
 import android.app.DatePickerDialog
 import android.content.DialogInterface
@@ -8,12 +9,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvarex.pciasha.data.db.AppDatabase
 import com.zenvarex.pciasha.data.ui.dashboard.Dashboard
 import com.zenvarex.pciasha.data.ui.login.MainActivity
 import com.zenvarex.pciasha.stubserver.StubServer
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -94,6 +97,31 @@ abstract class AppTest {
         picker.updateDate(2026, 0, 5)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Clicks the view [id] of a screen, which must be shown and enabled, as a user can. */
+    fun Activity.tap(id: Int) {
+        val view = findViewById<View>(id)
+        assertTrue(resources.getResourceEntryName(id) + " shown and enabled", view.isShown && view.isEnabled)
+        view.performClick()
+        idle()
+    }
+
+    fun Activity.type(id: Int, text: String) {
+        findViewById<EditText>(id).setText(text)
+        idle()
+    }
+
+    fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** The rows a list shows once loaded. */
+    fun Activity.rows(id: Int): List<View> {
+        val list = findViewById<RecyclerView>(id)
+        waitFor { list.adapter != null }
+        idle()
+        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     /** Taps the Dashboard tile at [index] (0 home, 1 camp, 2 follow-up, 3 sync). */

@@ -4,12 +4,9 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.media.MediaPlayer
-import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.zenvarex.pciasha.data.db.AppDatabase
 import com.zenvarex.pciasha.data.ui.campScreening.CampScreeningListActivity
 import com.zenvarex.pciasha.data.ui.campScreening.CampScreeningSurvey
@@ -44,31 +41,8 @@ class CampScreeningTest : AppTest() {
         return next(dashboard, CampScreeningListActivity::class.java)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Clicks [id] as a user can: only when it is shown and enabled. */
-    private fun Activity.tap(id: Int) {
-        val view = findViewById<View>(id)
-        assertTrue(resources.getResourceEntryName(id) + " shown and enabled", view.isShown && view.isEnabled)
-        view.performClick()
-        idle()
-    }
-
-    private fun Activity.type(id: Int, text: String) {
-        findViewById<EditText>(id).setText(text)
-        idle()
-    }
-
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    /** The rows a list shows once loaded. */
-    private fun Activity.rows(id: Int): List<View> {
-        val list = findViewById<RecyclerView>(id)
-        waitFor { list.adapter != null }
-        idle()
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
     private fun camp(sid: String, hId: String, head: String, village: String = AppConstant.villageid) =
         tblMstCampScreenSurvey(
             sid, hId, head, 1, 1, Date(), Date(), SEED_USER, "", 0, 0, 1, "1.0", AppConstant.gpcode, village,

@@ -5,10 +5,8 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.media.MediaPlayer
-import android.os.Looper
 import android.view.View
 import android.widget.Button
-import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -53,29 +51,8 @@ class HomeScreeningTest : AppTest() {
     }
 
     /** The rows a list shows once loaded (the screen is tall enough for all of them). */
-    private fun Activity.rows(id: Int): List<View> {
-        val list = findViewById<RecyclerView>(id)
-        waitFor { list.adapter != null }
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Clicks [id] as a user can: only when it is shown and enabled. */
-    private fun Activity.tap(id: Int) {
-        val view = findViewById<View>(id)
-        assertTrue(resources.getResourceEntryName(id) + " shown and enabled", view.isShown && view.isEnabled)
-        view.performClick()
-        idle()
-    }
-
-    private fun Activity.type(id: Int, text: String) {
-        findViewById<EditText>(id).setText(text)
-        idle()
-    }
-
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
     private fun household(sid: String, hId: String, head: String, members: Int, village: String = AppConstant.villageid) =
         tblMstHouseholdSurvey(
             sid, hId, head, 1, members, Date(), Date(), SEED_USER, "", 0, 0, 1, "1.0", AppConstant.gpcode, village,

@@ -9,11 +9,8 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanResult
 import android.content.DialogInterface
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.RadioButton
-import android.widget.TextView
 import com.zenvarex.pciasha.data.ui.campScreening.CampScreeningListActivity
 import com.zenvarex.pciasha.data.ui.campScreening.CampScreeningSurvey
 import com.zenvarex.pciasha.data.ui.campScreening.cMember.CMemberDetailsActivity
@@ -55,21 +52,6 @@ class MeterTest : AppTest() {
     /** The meter sends [message] over its serial link. */
     private fun BluetoothDevice.send(message: String) = link().inputStreamFeeder.write(message.toByteArray())
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun Activity.tap(id: Int) {
-        val view = findViewById<View>(id)
-        assertTrue(resources.getResourceEntryName(id) + " shown and enabled", view.isShown && view.isEnabled)
-        view.performClick()
-        idle()
-    }
-
-    private fun Activity.type(id: Int, text: String) {
-        findViewById<EditText>(id).setText(text)
-        idle()
-    }
-
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     /** Login → Home Screening → a new household of one: its member form. */
     private fun openHomeForm(beforeForm: () -> Unit = {}): ChildDetailsActivity {
