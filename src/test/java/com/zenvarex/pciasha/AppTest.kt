@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -64,13 +65,17 @@ abstract class AppTest {
     }
 
     /** The [type] activity that [from] starts (other intents, such as the Bluetooth request, are passed over), created and resumed. */
-    fun <T : android.app.Activity> next(from: android.app.Activity, type: Class<T>): T {
+    fun <T : android.app.Activity> next(from: android.app.Activity, type: Class<T>): T = open(from, type).get()
+
+    /** As [next], with the controller that pauses, resumes or destroys the screen. */
+    fun <T : android.app.Activity> open(from: android.app.Activity, type: Class<T>, setup: Boolean = true): ActivityController<T> {
         var intent: Intent? = null
         waitFor {
             intent = shadowOf(from).nextStartedActivity
             intent?.component?.className == type.name
         }
-        return Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent)
+        return if (setup) controller.setup() else controller.create()
     }
 
     /** Logs [user] in from the login screen, as a user does, and opens the Dashboard it starts. */

@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowBluetoothLeScanner
@@ -42,9 +43,11 @@ class MeterTest : AppTest() {
         val adapter = app.getSystemService(BluetoothManager::class.java).adapter
         val device = adapter.getRemoteDevice("00:11:22:33:44:55")
         shadowOf(device).setName("Dual-SPP")
-        Shadow.extract<ShadowBluetoothLeScanner>(adapter.bluetoothLeScanner).addScanResult(ScanResult(device, null, -50, 0))
+        scanner().addScanResult(ScanResult(device, null, -50, 0))
         return device
     }
+
+    private fun scanner() = Shadow.extract<ShadowBluetoothLeScanner>(app.getSystemService(BluetoothManager::class.java).adapter.bluetoothLeScanner)
 
     /** The meter's end of the serial link the app opens to it. */
     private fun BluetoothDevice.link() = shadowOf(createRfcommSocketToServiceRecord(spp))
@@ -75,8 +78,8 @@ class MeterTest : AppTest() {
         return next(survey, ChildDetailsActivity::class.java)
     }
 
-    /** Login → Camp Screening → a new camp survey: its member form. */
-    private fun openCampForm(): CMemberDetailsActivity {
+    /** Login → Camp Screening → a new camp survey: its member form, with its controller. */
+    private fun openCampForm(): ActivityController<CMemberDetailsActivity> {
         val dashboard = login()
         chooseWorkArea(dashboard)
         tapTile(dashboard, 1)
@@ -90,7 +93,7 @@ class MeterTest : AppTest() {
         survey.type(R.ViewIds.question3et, "Ram Kumar")
         survey.tap(R.ViewIds.question3btn)
         survey.tap(R.ViewIds.button)
-        return next(survey, CMemberDetailsActivity::class.java)
+        return open(survey, CMemberDetailsActivity::class.java)
     }
 
     /** Answers the member questions up to the blood-pressure reading. */
@@ -134,10 +137,14 @@ class MeterTest : AppTest() {
         }
         assertFalse("the form waits for the meter to connect", gaveUp.get())
         link.unblockConnect()
+        waitFor { scanner().activeScans.isEmpty() }
         form.answerUpToBp()
         form.tap(R.ViewIds.imageView)
+        // A message cut short is passed over, and the reading goes on
+        meter.send("B_120")
+        waitFor { form.text(R.ViewIds.question7Cat1et) == "120" }
         meter.send("B_120_80_#")
-        waitFor { form.text(R.ViewIds.question7Cat1et).isNotEmpty() }
+        waitFor { form.text(R.ViewIds.question7Cat1et) != "120" }
         assertEquals("120/80", form.text(R.ViewIds.question7Cat1et))
         meter.send("B_145_85_#")
         waitFor { form.text(R.ViewIds.question7Cat1et) != "120/80" }
@@ -165,7 +172,7 @@ class MeterTest : AppTest() {
     @Test
     fun campFormTakesBothReadingsFromTheMeter() {
         val meter = meter()
-        val form = openCampForm()
+        val form = openCampForm().get()
         form.answerUpToBp()
         form.tap(R.ViewIds.imageView)
         meter.send("B_120_80_#")
@@ -176,6 +183,17 @@ class MeterTest : AppTest() {
         meter.send("G_110_#")
         waitFor { form.text(R.ViewIds.question10Cat1et).isNotEmpty() }
         assertEquals(listOf("120/80", "110"), listOf(form.text(R.ViewIds.question7Cat1et), form.text(R.ViewIds.question10Cat1et)))
+    }
+
+    @Test
+    fun withNoMeterFoundTheScanEndsWithTheForm() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        val form = openCampForm()
+        assertEquals(1, scanner().activeScans.size)
+
+        form.pause().stop().destroy()
+
+        assertTrue(scanner().activeScans.isEmpty())
     }
 
     @Test

@@ -144,8 +144,10 @@ class BluetoothProvider(private val context: Context) : ViewModel() {
                             bpValue = removeChars(bpValue, listOf("_", "B", "#"))
                             storeReceivedData("bp", bpValue)
                             val bps = bpValue.split("/")
-                            val systolic = bps[0].toInt()
-                            val diastolic = bps[1].toInt()
+                            // A message cut short, or not of that form, is passed over: the
+                            // reading goes on with the next one.
+                            val systolic = bps[0].toIntOrNull() ?: continue
+                            val diastolic = bps.getOrNull(1)?.toIntOrNull() ?: continue
                             // A reading is flagged when either limit is reached: 145/85 gives
                             // "Yes", 120/80 gives "No".
                             if (systolic >= 140 || diastolic >= 90) {
@@ -158,7 +160,7 @@ class BluetoothProvider(private val context: Context) : ViewModel() {
                             // Turns "G_110_#" into "110"; 140 or more is flagged "Yes".
                             bsValue = removeChars(receivedMessage, listOf("G", "_", "#"))
                             storeReceivedData("bs", bsValue)
-                            if (bsValue.toInt() >= 140) {
+                            if ((bsValue.toIntOrNull() ?: continue) >= 140) {
                                 storeReceivedData("bsc", "Yes")
                             } else {
                                 storeReceivedData("bsc", "No")
@@ -220,15 +222,15 @@ class BluetoothProvider(private val context: Context) : ViewModel() {
     }
 
     fun sendBloodPressure() {
-        try {
-            scope.launch(Dispatchers.Main) {
+        scope.launch(Dispatchers.IO) {
+            try {
                 // Nothing is sent when no socket is connected.
                 _connection?.outputStream?.write("b".toByteArray(Charset.forName("UTF-8")))
                 Log.d(TAG, "Data sent: b")
+            } catch (e: IOException) {
+                Log.e(TAG, "Error while sending message: $e")
+                _error.postValue("Error: $e")
             }
-        } catch (e: IOException) {
-            Log.e(TAG, "Error while sending message: $e")
-            _error.postValue("Error: $e")
         }
     }
 

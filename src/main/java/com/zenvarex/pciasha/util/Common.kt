@@ -6,13 +6,15 @@ import android.content.res.Configuration
 import android.widget.Button
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 fun roundOffDecimal(number: Float): Float? {
-    val df = DecimalFormat("#.##")
+    // A '.' separator whatever the default locale, so that toFloat can read the result
+    val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
 // FLOOR rounds toward negative infinity, so 2.349 becomes 2.34 and -2.341 becomes -2.35; it never
 // rounds up.
 df.roundingMode = RoundingMode.FLOOR

@@ -38,7 +38,7 @@ class MyClass : IntentService("Myservice") {
                 activeNetwork != null && activeNetwork.isConnectedOrConnecting
 
             // callService keeps a second pass from starting while one is running. It is reset when
-            // a tick finds no connection or parsing fails.
+            // the pass ends, or when a tick finds no connection.
             if (isConnected && !callService) {
                 Coroutines.main {
                     // Set before the reads so a tick arriving meanwhile skips the work.
@@ -147,10 +147,9 @@ class MyClass : IntentService("Myservice") {
 
 
                         jsonObject.toString()
+                        callService = false
                     } catch (e: JSONException) {
                         e.printStackTrace()
-                        // Only this failure path clears the flag. After a successful pass it stays
-                        // true until a tick sees no connection.
                         callService = false
                     }
 
@@ -164,7 +163,9 @@ class MyClass : IntentService("Myservice") {
     }
 
     override fun onHandleIntent(arg0: Intent?) {
-        // The first pass runs 5 minutes after the intent arrives, not immediately.
+        // The first pass runs 5 minutes after the intent arrives, not immediately. A later intent
+        // starts the wait again rather than adding a second chain of passes.
+        mHandler.removeCallbacks(ToastRunnable)
         mHandler.postDelayed(ToastRunnable, 300000)
     }
 

@@ -99,6 +99,8 @@ class CMemberDetailsActivity : AppCompatActivity(), TextWatcher {
      * only show a prompt.
      */
     var connection: BluetoothSocket? = null
+    /** The running LE scan's callback, by which onDestroy stops it. */
+    private var scanCallback: ScanCallback? = null
 
     private lateinit var binding: CampChildDetailsCategory1Binding
     lateinit var repository : Repository
@@ -156,8 +158,8 @@ class CMemberDetailsActivity : AppCompatActivity(), TextWatcher {
                                     return
                                 }
                                 // Matched by exact name; onScanResult fires for every
-                                // advertisement, so a connect may be tried more than once.
-                                if (it.name == "Dual-SPP") thread {
+                                // advertisement, so a connect is tried again until one holds.
+                                if (it.name == "Dual-SPP" && connection == null) thread {
                                     try {
                                         val provider = BluetoothProvider(context)
                                         // If connectToDevice returns null, the `!!` throws, the
@@ -165,14 +167,17 @@ class CMemberDetailsActivity : AppCompatActivity(), TextWatcher {
                                         // state.
                                         val socket: BluetoothSocket = provider.connectToDevice(it)!!
                                         connection = socket
+                                        // Connected: later advertisements open no more sockets
+                                        scanner?.stopScan(this)
                                     } catch (connectException: Exception) {}
                                 }
                             } else {
-                                if (it.name == "Dual-SPP") thread {
+                                if (it.name == "Dual-SPP" && connection == null) thread {
                                     try {
                                         val provider = BluetoothProvider(context)
                                         val socket: BluetoothSocket = provider.connectToDevice(it)!!
                                         connection = socket
+                                        scanner?.stopScan(this)
                                     } catch (connectException: Exception) {}
                                 }
                             }
@@ -184,7 +189,15 @@ class CMemberDetailsActivity : AppCompatActivity(), TextWatcher {
                 }
             }
             scanner?.startScan(scanCallback)
+            this.scanCallback = scanCallback
         } catch(ex: Exception) {}
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The scan and the meter's socket end with the screen
+        scanCallback?.let { bluetoothAdapter.bluetoothLeScanner?.stopScan(it) }
+        connection?.close()
     }
 
     private fun showAlertdDailog(context: AppCompatActivity) {
@@ -1999,9 +2012,7 @@ class CMemberDetailsActivity : AppCompatActivity(), TextWatcher {
 
     private fun hideKeyword() {
         val imm = this.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // toggleSoftInput flips the keyboard's current visibility, so the result depends on
-        // whether it is showing when called.
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+        imm.hideSoftInputFromWindow(window.decorView.windowToken, 0)
     }
 
     /**

@@ -65,6 +65,8 @@ class ChildDetailsActivity : AppCompatActivity(), TextWatcher {
     private lateinit var bluetoothAdapter: BluetoothAdapter
 
     private var connection: BluetoothSocket? = null
+    /** The running LE scan's callback, by which onDestroy stops it. */
+    private var scanCallback: ScanCallback? = null
 
     private var visitphccosultdoc =0
     private var diabtisevalue = 0
@@ -1441,9 +1443,9 @@ class ChildDetailsActivity : AppCompatActivity(), TextWatcher {
                                 return@onScanResult
                             }
 
-                            // Only a device advertising the name "Dual-SPP" is connected to; every
-                            // later match replaces the stored connection.
-                            if (device.getName() == "Dual-SPP") thread {
+                            // Only a device advertising the name "Dual-SPP" is connected to, and
+                            // only until a connection is held.
+                            if (device.getName() == "Dual-SPP" && connection == null) thread {
                                 try {
 
                                     val bluetoothProvider = BluetoothProvider(this@ChildDetailsActivity)
@@ -1451,18 +1453,21 @@ class ChildDetailsActivity : AppCompatActivity(), TextWatcher {
                                     // A null socket throws here and the catch below swallows it,
                                     // so connection keeps its previous value.
                                     connection = socket!!
+                                    // Connected: later advertisements open no more sockets
+                                    bluetoothLeScanner?.stopScan(this)
 
                                 } catch (e: Exception) {
                                 }
                             }
                         }else{
                             // Below API 31 no runtime connect permission is needed
-                            if (device.getName() == "Dual-SPP") thread {
+                            if (device.getName() == "Dual-SPP" && connection == null) thread {
                                 try {
 
                                     val bluetoothProvider = BluetoothProvider(this@ChildDetailsActivity)
                                     val socket = bluetoothProvider.connectToDevice(device)
                                     connection = socket!!
+                                    bluetoothLeScanner?.stopScan(this)
 
                                 } catch (e: Exception) {
                                 }
@@ -1480,6 +1485,7 @@ class ChildDetailsActivity : AppCompatActivity(), TextWatcher {
 
             // The scanner is null when Bluetooth is off, and then no scan starts.
             bluetoothLeScanner?.startScan(scanCallback)
+            this.scanCallback = scanCallback
 
 
 
@@ -1487,6 +1493,13 @@ class ChildDetailsActivity : AppCompatActivity(), TextWatcher {
         }
 
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The scan and the meter's socket end with the screen
+        scanCallback?.let { bluetoothAdapter.bluetoothLeScanner?.stopScan(it) }
+        connection?.close()
     }
 
 
@@ -1656,8 +1669,7 @@ class ChildDetailsActivity : AppCompatActivity(), TextWatcher {
     private fun hideKeyword() {
         val imm =
             getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // This toggles the keyboard, showing it when hidden and hiding it when shown.
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+        imm.hideSoftInputFromWindow(window.decorView.windowToken, 0)
     }
 
     /**
