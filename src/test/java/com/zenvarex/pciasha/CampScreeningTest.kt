@@ -7,6 +7,7 @@ import android.media.MediaPlayer
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.zenvarex.pciasha.data.db.AppDatabase
 import com.zenvarex.pciasha.data.ui.campScreening.CampScreeningListActivity
 import com.zenvarex.pciasha.data.ui.campScreening.CampScreeningSurvey
@@ -105,6 +106,7 @@ class CampScreeningTest : AppTest() {
             dao.saveCampMemberData(member("M1", "C1", "Ram Das"))
             dao.createCampData(camp("C2", "H0002", "Shyam Lal"))
             dao.createCampData(camp("C3", "H0003", "Other Village", village = "1"))
+            dao.createCampData(camp("C4", "H0004", "  "))
         }
         fun shown() = list.rows(R.ViewIds.houseHoldList).map { row ->
             waitFor { row.findViewById<TextView>(R.ViewIds.surveyStatus).text.isNotEmpty() }
@@ -114,7 +116,8 @@ class CampScreeningTest : AppTest() {
         assertEquals(
             listOf(
                 "HID :H0001 | HHeadName :Ram Das | Member Count :1 | Complete Survey",
-                "HID :H0002 | HHeadName :Shyam Lal | Member Count :1 | Incomplete Survey"
+                "HID :H0002 | HHeadName :Shyam Lal | Member Count :1 | Incomplete Survey",
+                "HID :H0004 | HHeadName :   | Member Count :1 | Incomplete Survey"
             ), shown()
         )
         list.type(R.ViewIds.inputSearch, "Shyam")
@@ -122,7 +125,7 @@ class CampScreeningTest : AppTest() {
         list.type(R.ViewIds.inputSearch, "H0001")
         assertEquals(1, shown().size)
         list.type(R.ViewIds.inputSearch, "")
-        assertEquals(2, shown().size)
+        assertEquals(3, shown().size)
     }
 
     @Test
@@ -252,7 +255,8 @@ class CampScreeningTest : AppTest() {
             dao.saveCampMemberData(member("M2", "C2", "Gita", exported = 1))
         }
         list.tap(R.ViewIds.button2)
-        val pending = next(list, PendingChildListActivityCamp::class.java)
+        val screen = open(list, PendingChildListActivityCamp::class.java)
+        val pending = screen.get()
         val row = pending.rows(R.ViewIds.houseHoldList).single()
         waitFor { row.findViewById<TextView>(R.ViewIds.surveyId).text == "H0001" }
         assertEquals("Member Name:Ram Das", row.findViewById<TextView>(R.ViewIds.totalmember).text)
@@ -267,5 +271,7 @@ class CampScreeningTest : AppTest() {
         val ram = runBlocking { dao.cMemberDataByuuid("M1") }!!
         assertEquals(listOf(0, 1, 1), listOf(ram.isExported, ram.isUpdated, ram.isComplete))
         assertTrue(runBlocking { dao.getChildCampDataError() }.isEmpty())
+        screen.pause().resume()
+        waitFor { pending.findViewById<RecyclerView>(R.ViewIds.houseHoldList).adapter == null }
     }
 }

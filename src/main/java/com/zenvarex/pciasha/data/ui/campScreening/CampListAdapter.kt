@@ -41,7 +41,7 @@ class CampListAdapter(private var data: List<tblMstCampScreenSurvey>,
         holder.viewHouseholdcatlist.totalmember.text="Member Count :" + tblMstHouseholdSurveyRec.ct1
 
 
-        if (!tblMstHouseholdSurveyRec.hhHeadName.isNullOrEmpty()){
+        if (!tblMstHouseholdSurveyRec.hhHeadName.isNullOrBlank()){
             val nameD: String = tblMstHouseholdSurveyRec.hhHeadName.toString()
             // Double spaces are collapsed and the ends trimmed, so the first character is the
             // initial shown in surveyId.
@@ -87,6 +87,8 @@ class CampListAdapter(private var data: List<tblMstCampScreenSurvey>,
         // Survey is complete once every member of the camp record has been surveyed
         Coroutines.main{    val totalchildCount =  tblMstHouseholdSurveyRec.ct1
         val getCount= respository?.getCountForChildCamp( tblMstHouseholdSurveyRec.sid)
+            // A holder rebound to another row meanwhile keeps that row's status
+            if (holder.bindingAdapterPosition != position) return@main
 
             // With ct1 of 4, a count of 3 or 5 shows a red "Incomplete Survey" and only 4 shows a
             // green "Complete Survey".

@@ -70,24 +70,24 @@ class CampScreeningListActivity : AppCompatActivity() {
         Coroutines.main {
             getHouseHoldDataList = respository?.getCampDataList(AppConstant.villageid,AppConstant.gpcode) as ArrayList<tblMstCampScreenSurvey>
 
-            // With no records the adapter is not replaced, so any earlier list stays on screen.
+            // With no records the adapter is cleared, so no earlier list stays on screen.
             if (getHouseHoldDataList!!.isNotEmpty()) {
 
                 val householdListAdapter = CampListAdapter(getHouseHoldDataList!!, this@CampScreeningListActivity, respository)
                 binding?.houseHoldList?.layoutManager = LinearLayoutManager(this@CampScreeningListActivity, LinearLayoutManager.VERTICAL, false)
                 binding?.houseHoldList?.adapter = householdListAdapter
 
-            }
+            } else binding?.houseHoldList?.adapter = null
         }
     }
     /**
      * Keeps records whose hId or head name contains text, case-sensitively, and swaps in a new
-     * adapter. Does nothing when the loaded list is empty.
+     * adapter. Does nothing when the list is empty or not loaded yet.
      */
     private fun filter(text: String) {
         val filteredList: ArrayList<tblMstCampScreenSurvey> = ArrayList()
 
-        if (getHouseHoldDataList!!.isNotEmpty()) {
+        if (getHouseHoldDataList?.isNotEmpty() == true) {
 
             for (item in getHouseHoldDataList!!) {
                 if (item.hId.contains(text) || item.hhHeadName.contains(text)) {

@@ -167,11 +167,11 @@ class CampScreeningSurvey : AppCompatActivity(),TextWatcher {
         }
 
         // The header back arrow steps to the previous question. On question 1 it resets the step
-        // to 0 and asks to leave the page.
+        // to 0 and asks to leave the page; step 0 asks again once that dialog is cancelled.
         binding.imageView3.setOnClickListener{
 
             when(currentQuestionN0){
-                1-> {
+                0, 1-> {
                     // on the first question, back asks to leave the page
                     currentQuestionN0=0
                     showAlertdDailog(this)
@@ -394,9 +394,8 @@ class CampScreeningSurvey : AppCompatActivity(),TextWatcher {
         constraintLayout.startAnimation(animate);
     }
     private fun hideKeyword(){
-        // toggleSoftInput switches the keyboard's current state rather than only closing it.
         val imm: InputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+        imm.hideSoftInputFromWindow(window.decorView.windowToken, 0)
     }
 
     /**

@@ -41,6 +41,8 @@ class PenddingListAdapterCamp (private var data: List<tblMstCampMemberData>,
             // The household record is looked up by the member's SID each time a row binds. A null
             // repository or no match gives a null record.
             val dataHouseListData = respository?.getHCampScreeDataSid(tblMstHouseholdSurveyRec.SID)
+            // A holder rebound to another row meanwhile keeps that row's texts
+            if (holder.bindingAdapterPosition != position) return@main
             // With a null record, the safe-call chain sets these household texts to "null" rather
             // than throwing.
             holder.viewHouseholdcatlist.surveyId.text = dataHouseListData?.hId.toString()

@@ -42,14 +42,13 @@ class PendingChildListActivityCamp : AppCompatActivity() {
         // returns to the front.
         Coroutines.main{
             val getHouseHoldDataList = this.respository?.getChildDataCampError()
-            // An empty list sets no new adapter, so the RecyclerView keeps whatever it showed
-            // before.
+            // An empty list clears the adapter, so rows resolved since the last visit go.
             if(getHouseHoldDataList!!.isNotEmpty() == true){
                 val householdListAdapter = PenddingListAdapterCamp(getHouseHoldDataList,this,
                     this.respository)
                 binding?.houseHoldList?.layoutManager = LinearLayoutManager(this,RecyclerView.VERTICAL,false)
                 binding?.houseHoldList?.adapter = householdListAdapter
-            }
+            } else binding?.houseHoldList?.adapter = null
 
         }
     }
