@@ -8,6 +8,7 @@ import android.media.MediaPlayer
 import android.view.View
 import android.widget.Button
 import android.widget.RadioButton
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.pedant.SweetAlert.SweetAlertDialog
@@ -124,6 +125,7 @@ class HomeScreeningTest : AppTest() {
             dao.saveHouseHoldData(member("M1", "S1", "Sita"))
             dao.createHouseHoldCreate(household("S2", "H0002", "Shyam Lal", 3))
             dao.createHouseHoldCreate(household("S3", "H0003", "Other Village", 1, village = "1"))
+            dao.createHouseHoldCreate(household("S4", "H0004", "  ", 1))
         }
         fun shown() = list.rows(R.ViewIds.houseHoldList).map { row ->
             waitFor { row.findViewById<TextView>(R.ViewIds.surveyStatus).text.isNotEmpty() }
@@ -133,7 +135,8 @@ class HomeScreeningTest : AppTest() {
         assertEquals(
             listOf(
                 "HID :H0001 | HHeadName :Ram Das | Member Count :1 | Complete Survey",
-                "HID :H0002 | HHeadName :Shyam Lal | Member Count :3 | Incomplete Survey"
+                "HID :H0002 | HHeadName :Shyam Lal | Member Count :3 | Incomplete Survey",
+                "HID :H0004 | HHeadName :   | Member Count :1 | Incomplete Survey"
             ), shown()
         )
         list.type(R.ViewIds.inputSearch, "Shyam")
@@ -141,7 +144,24 @@ class HomeScreeningTest : AppTest() {
         list.type(R.ViewIds.inputSearch, "H0001")
         assertEquals(1, shown().size)
         list.type(R.ViewIds.inputSearch, "")
-        assertEquals(2, shown().size)
+        assertEquals(3, shown().size)
+    }
+
+    @Test
+    fun aSearchTypedWhileTheListLoadsIsNoHarmAndAVillageWithoutHouseholdsShowsNone() {
+        val dashboard = login()
+        chooseWorkArea(dashboard)
+        runBlocking { dao.createHouseHoldCreate(household("S1", "H0001", "Ram Das", 1)) }
+        tapTile(dashboard, 0)
+        val screen = open(dashboard, HouseHoldScreeningListActivity::class.java, setup = false)
+        screen.get().type(R.ViewIds.inputSearch, "Ram")
+        screen.start().postCreate(null).resume().visible()
+        assertEquals(1, screen.get().rows(R.ViewIds.houseHoldList).size)
+
+        dashboard.findViewById<Spinner>(R.ViewIds.sppinerVillagee).setSelection(2)
+        idle()
+        screen.pause().resume()
+        waitFor { screen.get().findViewById<RecyclerView>(R.ViewIds.houseHoldList).adapter == null }
     }
 
     @Test
@@ -315,7 +335,8 @@ class HomeScreeningTest : AppTest() {
         tapTile(dashboard, 0)
         val list = next(dashboard, HouseHoldScreeningListActivity::class.java)
         list.tap(R.ViewIds.button2)
-        val pending = next(list, PendingChildListActivity::class.java)
+        val screen = open(list, PendingChildListActivity::class.java)
+        val pending = screen.get()
         val row = pending.rows(R.ViewIds.houseHoldList).single()
         waitFor { row.findViewById<TextView>(R.ViewIds.surveyId).text == "H0001" }
         assertEquals("Member Name:Sita", row.findViewById<TextView>(R.ViewIds.totalmember).text)
@@ -330,6 +351,8 @@ class HomeScreeningTest : AppTest() {
         val sita = runBlocking { dao.childDataByuuid("M1") }!!
         assertEquals(listOf(0, 1, 1), listOf(sita.isExported, sita.isUpdated, sita.iscomplete))
         assertTrue(runBlocking { dao.getChildDataError() }.isEmpty())
+        screen.pause().resume()
+        waitFor { pending.findViewById<RecyclerView>(R.ViewIds.houseHoldList).adapter == null }
     }
 
     @Test

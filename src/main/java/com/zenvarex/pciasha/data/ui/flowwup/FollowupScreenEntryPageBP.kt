@@ -1521,7 +1521,7 @@ class FollowupScreenEntryPageBP : AppCompatActivity(),TextWatcher {
     private fun hideKeyword() {
         val inputMethodManager: InputMethodManager =
             getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputMethodManager.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0)
+        inputMethodManager.hideSoftInputFromWindow(window.decorView.windowToken, 0)
     }
 
     private fun setProgresBar(msg: String, progresValue: Float) {

@@ -715,7 +715,7 @@ class FollowupScreenEntryPageBoth : AppCompatActivity(),TextWatcher  {
     // hide keyboard
     private fun hideKeyword() {
         val imm  = getSystemService(AppCompatActivity.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+        imm.hideSoftInputFromWindow(window.decorView.windowToken, 0)
     }
 
     // circle progressbar

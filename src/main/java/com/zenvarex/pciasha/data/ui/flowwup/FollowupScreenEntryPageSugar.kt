@@ -503,7 +503,7 @@ class FollowupScreenEntryPageSugar : AppCompatActivity() {
 
     private fun hideKeyword() {
         val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputMethodManager.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0)
+        inputMethodManager.hideSoftInputFromWindow(window.decorView.windowToken, 0)
     }
 
     private fun setProgresBar(msg: String, progresValue: Float) {

@@ -88,8 +88,7 @@ class HouseHoldScreeningListActivity : AppCompatActivity() {
             ) as ArrayList<tblMstHouseholdSurvey>
             val data_item = Gson().toJson(getHouseHoldDataList)
             print(data_item)
-            // With no rows the adapter is not replaced, so the list keeps whatever it showed
-            // before.
+            // With no rows the adapter is cleared, so no rows from before stay on screen.
             if (getHouseHoldDataList!!.isNotEmpty()) {
                 val householdListAdapter = HouseholdListAdapter(
                     getHouseHoldDataList !!, this, respository
@@ -100,7 +99,7 @@ class HouseHoldScreeningListActivity : AppCompatActivity() {
                     false
                 )
                 binding?.houseHoldList?.adapter = householdListAdapter
-            }
+            } else binding?.houseHoldList?.adapter = null
         }
     }
 
@@ -109,8 +108,8 @@ class HouseHoldScreeningListActivity : AppCompatActivity() {
         // creating a new array list to filter our data.
         val filteredlist = ArrayList<tblMstHouseholdSurvey>()
 
-        // running a for loop to compare elements.
-        if (getHouseHoldDataList !!.isNotEmpty()) {
+        // running a for loop to compare elements (none until the first load has finished).
+        if (getHouseHoldDataList?.isNotEmpty() == true) {
             // This is a case-sensitive substring match on hId or head name. For example, "12"
             // keeps "H12" and "312", but "abc" does not match "ABC". Empty text matches every row,
             // so clearing the box restores the full list.

@@ -165,10 +165,11 @@ class HouseHoldSurvey : AppCompatActivity(), TextWatcher {
             currentQuestionN0 = 5
         }
 
-        // The back arrow moves one question back. On question 1 it asks before leaving the page.
+        // The back arrow moves one question back. On question 1 (step 0 once the exit dialog is
+        // cancelled) it asks before leaving the page.
         binding.imageView3.setOnClickListener {
             when (currentQuestionN0) {
-                1 -> {
+                0, 1 -> {
                     currentQuestionN0 = 0
                     showAlertdDailog(this)
                     hideKeyword()
@@ -490,8 +491,8 @@ class HouseHoldSurvey : AppCompatActivity(), TextWatcher {
     private fun hideKeyword() {
         val inputMethodManager =
             getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager;
-        inputMethodManager.toggleSoftInput(
-            InputMethodManager.SHOW_IMPLICIT,
+        inputMethodManager.hideSoftInputFromWindow(
+            window.decorView.windowToken,
             0
         )
     }

@@ -45,7 +45,7 @@ class HouseholdListAdapter(
         holder.viewHouseholdcatlist!!.householdname!!.text =  "HHeadName :" +rec!!.hhHeadName
         holder.viewHouseholdcatlist!!.totalmember!!.text =  "Member Count :" +rec!!.ct1
         // show the first letter of the head's name as the avatar text
-        if (!TextUtils.isEmpty(rec.hhHeadName))
+        if (!TextUtils.isEmpty(rec.hhHeadName.trim()))
         {
             // Avatar text is the first character after one pass of collapsing double spaces and
             // then trimming. For example, "  ab  cd" becomes " ab cd", then "ab cd", giving "a".
@@ -97,6 +97,8 @@ class HouseholdListAdapter(
         Coroutines.main {
             val totalchildCount = rec.ct1
             val childCount = respository?.getCountForChild(rec.sid)
+            // A holder rebound to another row meanwhile keeps that row's status
+            if (holder.bindingAdapterPosition != position) return@main
             if (totalchildCount > childCount!!) {
                 holder.viewHouseholdcatlist!!.surveyStatus!!.text = "Incomplete Survey"
                 holder.viewHouseholdcatlist!!.surveyStatus!!.setTextColor(Color.RED)

@@ -44,6 +44,8 @@ class PenddingListAdapter(private var data: List<tblMstChildData>, private val m
         Coroutines.main {
             // Household details are looked up by the child's survey id
             var dataHouseListData = respository?.getHouseHoldDataSid(data.SID)
+            // A holder rebound to another row meanwhile keeps that row's texts
+            if (holder.bindingAdapterPosition != position) return@main
 
             // If no household is found, the safe calls give null and the row shows the text
             // "null". The same happens for the head name below.

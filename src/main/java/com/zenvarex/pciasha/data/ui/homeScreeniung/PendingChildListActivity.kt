@@ -42,15 +42,15 @@ class PendingChildListActivity : AppCompatActivity() {
 
         Coroutines.main {
             var getHouseHoldDataList = respository?.getChildDataError()
-            // If the query returns an empty list, no adapter is set and any list from an earlier
-            // resume stays on screen.
+            // If the query returns an empty list, the adapter is cleared, so no list from an
+            // earlier resume stays on screen.
             if (!(getHouseHoldDataList!!.isEmpty())) {
                 val householdListAdapter = PenddingListAdapter(getHouseHoldDataList, this, respository)
                 binding?.houseHoldList?.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
                 binding?.houseHoldList?.adapter = householdListAdapter
 
 
-            }
+            } else binding?.houseHoldList?.adapter = null
 
 
         }
