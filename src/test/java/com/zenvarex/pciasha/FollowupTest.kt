@@ -158,7 +158,10 @@ class FollowupTest : AppTest() {
     @Test
     fun membersAreFlaggedByTheirReadingsWithTheirFollowupCount() {
         prepare()
-        runBlocking { repository.saveFllowupNumData(listOf(tblFllowupResponseModel(2, "Home", "both"))) }
+        runBlocking {
+            repository.saveFllowupNumData(listOf(tblFllowupResponseModel(2, "Home", "both")))
+            repository.saveChildData(member("unread", "S1", "0", "0"))
+        }
         val members = openMembers()
         assertEquals("Patient List(House No:H-S1)", members.findViewById<TextView>(R.ViewIds.textView2h).text.toString())
         for ((uuid, caseType) in listOf("bp" to "BP", "sugar" to "Sugar", "both" to "BP, Sugar")) {
@@ -174,6 +177,16 @@ class FollowupTest : AppTest() {
         assertEquals("Case Type:", none.text(R.ViewIds.textView27))
         none.findViewById<View>(R.ViewIds.constraintLayout3).performClick()
         assertEquals("No Followup Required ", ShadowToast.getTextOfLatestToast())
+
+        // The row that showed "both", recycled for a member with no readings, shows no follow-up
+        val list = members.findViewById<RecyclerView>(R.ViewIds.childList)
+        fun position(uuid: String) = (0 until list.adapter!!.itemCount).first { list.row(it).text(R.ViewIds.textView5) == "Member Name:Member $uuid" }
+        val recycled = list.findViewHolderForAdapterPosition(position("both"))!!
+        @Suppress("UNCHECKED_CAST")
+        (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(recycled, position("unread"))
+        idle()
+        assertEquals(View.GONE, recycled.itemView.findViewById<View>(R.ViewIds.textView6).visibility)
+        assertEquals("", recycled.itemView.text(R.ViewIds.textView29))
     }
 
     @Test

@@ -64,6 +64,9 @@ class ChildlistHouseholdAdapter(
 
     override fun onBindViewHolder(holder: DashboardViewHolder, position: Int) {
 
+        // A recycled row loses the follow-up label and count of the member it showed before
+        holder.viewHouseholdcatlist.textView6.visibility = View.GONE
+        holder.viewHouseholdcatlist.textView29.text = ""
         if (surveytype=="Home"){
 
             // Captured by this row's click listener: flowwupshow tracks BP follow-up and
@@ -98,6 +101,7 @@ class ChildlistHouseholdAdapter(
                     // during the bind.
                     Coroutines.main {
                         countFllowup=respository?.getFloowupCountByChildid(data[position].uuid) as Int
+                        if (holder.bindingAdapterPosition != position) return@main
                         holder.viewHouseholdcatlist.textView29.text="Followup Count:${countFllowup}"
                     }
                 }
@@ -120,6 +124,7 @@ class ChildlistHouseholdAdapter(
                     // both calls write the same count text.
                     Coroutines.main {
                         countFllowup=respository?.getFloowupCountByChildid(data[position].uuid) as Int
+                        if (holder.bindingAdapterPosition != position) return@main
                         holder.viewHouseholdcatlist.textView29.text="Followup Count:${countFllowup}"
                     }
                 }else{
@@ -220,6 +225,7 @@ class ChildlistHouseholdAdapter(
 
                    Coroutines.main {
                        countFllowup=respository?.getFloowupCountByChildid(campMemberData[position].uuid) as Int
+                       if (holder.bindingAdapterPosition != position) return@main
                        holder.viewHouseholdcatlist.textView29.text="Followup Count:${countFllowup}"
                    }
                }
@@ -238,6 +244,7 @@ class ChildlistHouseholdAdapter(
 
                     Coroutines.main {
                         countFllowup=respository?.getFloowupCountByChildid(campMemberData[position].uuid) as Int
+                        if (holder.bindingAdapterPosition != position) return@main
                         holder.viewHouseholdcatlist.textView29.text="Followup Count:${countFllowup}"
                     }
                 }else{
