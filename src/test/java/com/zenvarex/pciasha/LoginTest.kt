@@ -18,6 +18,7 @@ import com.zenvarex.pciasha.util.AppConstant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -147,6 +148,30 @@ class LoginTest : AppTest() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         assertEquals(SEED_USER, next(main, Dashboard::class.java).intent.getStringExtra("userName"))
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun aLoginWhoseRowsCannotBeSavedSaysTryAgain() {
+        uploadBefore(mapOf("tblHHSurvey" to listOf(mapOf("SID" to "S9"))))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        typeAndLogin(main, SEED_USER, SEED_USER)
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals("Please try again", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(main.isFinishing)
+    }
+
+    @Test
+    fun aFirstLoginWithTheServerUnreachableSaysTryAgain() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        server.stop()
+        typeAndLogin(main, SEED_USER, SEED_USER)
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals("Please try again", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zenvarex.pciasha
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -9,10 +10,12 @@ import androidx.appcompat.app.AlertDialog
 import com.zenvarex.pciasha.data.ui.login.MainActivity
 import com.zenvarex.pciasha.data.ui.register.RegisterActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 class RegisterTest : AppTest() {
@@ -49,6 +52,36 @@ class RegisterTest : AppTest() {
         assertEquals(listOf("New Volunteer", "1", "1", "11", "111", "1111"),
             listOf("volunteerName", "stateId", "districtId", "blockid", "chcid", "phcid").map { user.get(it).asString })
         assertEquals("9000000005", login("9000000005").intent.getStringExtra("userName"))
+    }
+
+    @Test
+    fun anotherDistrictAsksForItsBlockAgainAndOneWithoutBlocksEndsTheWait() {
+        val screen = openRegister()
+        screen.findViewById<EditText>(R.ViewIds.etVolunteerName).setText("New Volunteer")
+        screen.findViewById<EditText>(R.ViewIds.etMobileNumber).setText("9000000005")
+        lists.forEach { choose(screen, it) }
+        val blocks = screen.findViewById<Spinner>(R.ViewIds.etBlockName)
+
+        screen.findViewById<Spinner>(R.ViewIds.etDistrict).setSelection(2)
+        waitFor { blocks.adapter.getItem(1).toString() == "South Block" }
+        screen.findViewById<View>(R.ViewIds.btnRegister).performClick()
+        assertEquals("Please select block ", ShadowToast.getTextOfLatestToast())
+
+        screen.findViewById<Spinner>(R.ViewIds.etDistrict).setSelection(3)
+        waitFor { !ShadowDialog.getLatestDialog().isShowing }
+        assertEquals(listOf(SEED_USER), server.users.keys.toList())
+    }
+
+    @Test
+    fun withoutANetworkTheListsSaySoAndStopWaiting() {
+        val screen = openRegister()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        screen.findViewById<Spinner>(R.ViewIds.etState).setSelection(1)
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals("Make sure you have an active data connection", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

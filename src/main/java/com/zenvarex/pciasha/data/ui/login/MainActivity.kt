@@ -40,6 +40,7 @@ import com.zenvarex.pciasha.util.NoInternetException
 import com.zenvarex.pciasha.util.getVersionName
 import com.zenvarex.pciasha.util.toast
 import com.pixplicity.easyprefs.library.Prefs
+import java.io.IOException
 
 class MainActivity : AppCompatActivity() {
 
@@ -145,70 +146,77 @@ class MainActivity : AppCompatActivity() {
                                     val authResponse = loginDetails
 
                                     Coroutines.main {
-                                        respository?.saveUser1(
-                                            User(
-                                                binding?.editTextEmail?.getText().toString(),
-                                                binding?.editTextPassword?.getText().toString(),
-                                                "0",
-                                                "",
-                                                ""
-                                            )
-                                        )
-                                        respository?.saveGpData(authResponse.gp)
-                                        respository?.saveVillageData(authResponse.village)
-                                        respository?.saveWorkArea(authResponse.workArea)
-                                        respository?.saveSubCenter(authResponse.subCenter)
-                                        respository?.saveFllowupNumData(authResponse.followupNum)
-                                        if (authResponse.householdMaster.isNotEmpty()) {
-                                            authResponse.householdMaster.forEach { it.isUpdated = 0 }
-                                            respository?.saveHouseHoldDataDownload(authResponse.householdMaster)
-                                        }
-                                        authResponse.tblCampSurvey?.let {
-                                            if (it.isNotEmpty()) {
-                                                it.forEach { it1 -> it1.isUpdated = 0 }
-                                                respository?.saveCampHouseHoldDataDownload(
-                                                    authResponse.tblCampSurvey
+                                        // A failed save or an empty list from the server ends here, as
+                                        // the outer try does for the login call itself.
+                                        try {
+                                            respository?.saveUser1(
+                                                User(
+                                                    binding?.editTextEmail?.getText().toString(),
+                                                    binding?.editTextPassword?.getText().toString(),
+                                                    "0",
+                                                    "",
+                                                    ""
                                                 )
+                                            )
+                                            respository?.saveGpData(authResponse.gp)
+                                            respository?.saveVillageData(authResponse.village)
+                                            respository?.saveWorkArea(authResponse.workArea)
+                                            respository?.saveSubCenter(authResponse.subCenter)
+                                            respository?.saveFllowupNumData(authResponse.followupNum)
+                                            if (authResponse.householdMaster.isNotEmpty()) {
+                                                authResponse.householdMaster.forEach { it.isUpdated = 0 }
+                                                respository?.saveHouseHoldDataDownload(authResponse.householdMaster)
                                             }
-                                        }
-                                        respository?.saveChildataDownload(authResponse.tblChildSurvey)
-                                        respository?.saveCampChildataDownload(authResponse.tblCampChildSurvey)
-                                        Prefs.putString(
-                                            "CommaSeprateCHC",
-                                            authResponse.chcWithComma[0].chc
-                                        )
-                                        Prefs.putString(
-                                            "CommaSepratePHC",
-                                            authResponse.phcWithComma[0].phc
-                                        )
-                                        Prefs.putString(
-                                            "CommaSeprateSubCenter",
-                                            authResponse.subCenterWithComma[0].phc
-                                        )
+                                            authResponse.tblCampSurvey?.let {
+                                                if (it.isNotEmpty()) {
+                                                    it.forEach { it1 -> it1.isUpdated = 0 }
+                                                    respository?.saveCampHouseHoldDataDownload(
+                                                        authResponse.tblCampSurvey
+                                                    )
+                                                }
+                                            }
+                                            respository?.saveChildataDownload(authResponse.tblChildSurvey)
+                                            respository?.saveCampChildataDownload(authResponse.tblCampChildSurvey)
+                                            Prefs.putString(
+                                                "CommaSeprateCHC",
+                                                authResponse.chcWithComma[0].chc
+                                            )
+                                            Prefs.putString(
+                                                "CommaSepratePHC",
+                                                authResponse.phcWithComma[0].phc
+                                            )
+                                            Prefs.putString(
+                                                "CommaSeprateSubCenter",
+                                                authResponse.subCenterWithComma[0].phc
+                                            )
 
-                                        Prefs.putString("userStatus", "1")
-                                        Prefs.putString(
-                                            "user", binding?.editTextEmail?.text.toString()
-                                        )
-                                        Prefs.putString(
-                                            "password",
-                                            binding?.editTextPassword?.text.toString()
-                                        )
-                                        DialogUtil.stopProgressDisplay()
-                                        AppConstant.userNameApp = binding?.editTextEmail?.getText().toString()
-                                        AppConstant.passWordApp = binding?.editTextPassword?.getText().toString()
-                                        val intent =
-                                            Intent(this@MainActivity, Dashboard::class.java)
-                                        intent.putExtra(
-                                            "userName",
-                                            binding?.editTextEmail?.text.toString()
-                                        )
-                                        intent.putExtra(
-                                            "password",
-                                            binding?.editTextPassword?.text.toString()
-                                        )
-                                        startActivity(intent)
-                                        finish()
+                                            Prefs.putString("userStatus", "1")
+                                            Prefs.putString(
+                                                "user", binding?.editTextEmail?.text.toString()
+                                            )
+                                            Prefs.putString(
+                                                "password",
+                                                binding?.editTextPassword?.text.toString()
+                                            )
+                                            DialogUtil.stopProgressDisplay()
+                                            AppConstant.userNameApp = binding?.editTextEmail?.getText().toString()
+                                            AppConstant.passWordApp = binding?.editTextPassword?.getText().toString()
+                                            val intent =
+                                                Intent(this@MainActivity, Dashboard::class.java)
+                                            intent.putExtra(
+                                                "userName",
+                                                binding?.editTextEmail?.text.toString()
+                                            )
+                                            intent.putExtra(
+                                                "password",
+                                                binding?.editTextPassword?.text.toString()
+                                            )
+                                            startActivity(intent)
+                                            finish()
+                                        } catch (e: Exception) {
+                                            toast("Please try again")
+                                            DialogUtil.stopProgressDisplay()
+                                        }
 
                                     }
                                 } else {
@@ -227,6 +235,10 @@ class MainActivity : AppCompatActivity() {
                         DialogUtil.stopProgressDisplay()
                     } catch (e: NoInternetException) {
                         toast(e.message!!)
+                        DialogUtil.stopProgressDisplay()
+                    } catch (e: IOException) {
+                        // The server could not be reached
+                        toast("Please try again")
                         DialogUtil.stopProgressDisplay()
                     }
                 }
@@ -304,6 +316,8 @@ class MainActivity : AppCompatActivity() {
             intent.putExtra("userName", Prefs.getString("user", ""))
             intent.putExtra("password", Prefs.getString("password", ""))
             startActivity(intent)
+            // The Dashboard takes this screen's place, as after a login
+            finish()
         }
     }
 

@@ -18,6 +18,7 @@ import com.zenvarex.pciasha.util.Coroutines
 import com.zenvarex.pciasha.util.DialogUtil
 import com.zenvarex.pciasha.util.getVersionName
 import com.zenvarex.pciasha.util.toast
+import java.io.IOException
 
 class RegisterActivity : AppCompatActivity() {
     var respository: Repository? = null
@@ -64,32 +65,38 @@ class RegisterActivity : AppCompatActivity() {
                 selectedState = states[position]
                 Coroutines.main(
                     {
-                        DialogUtil.displayProgress(
-                            this@RegisterActivity!!,
-                            "Please wait District is loading.."
-                        );
-                        val getDistrict = respository?.getRegistrationMasterDistrict(
-                            "1",
-                            "0",
-                            ""
-                        )
-
-                        if (!getDistrict?.district!!.isEmpty()) {
-                            // Position 0 is a "Select" placeholder, so it is inserted at the head of the list
-                            val getDistrict = getDistrict!!.district.apply {
-                                val ddd = getDistrict!!.district as ArrayList<District>
-                                ddd.add(0, District("Select", 0))
-                            }
-
-                            val adapter = ArrayAdapter(this@RegisterActivity,
-                                android.R.layout.simple_spinner_item,
-                                getDistrict as List<District?>
+                        try {
+                            DialogUtil.displayProgress(
+                                this@RegisterActivity!!,
+                                "Please wait District is loading.."
                             );
-                            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                            binding?.etDistrict?.setAdapter(adapter);
-                            DialogUtil.stopProgressDisplay()
-                        }
+                            val getDistrict = respository?.getRegistrationMasterDistrict(
+                                "1",
+                                "0",
+                                ""
+                            )
 
+                            if (!getDistrict?.district!!.isEmpty()) {
+                                // Position 0 is a "Select" placeholder, so it is inserted at the head of the list
+                                val getDistrict = getDistrict!!.district.apply {
+                                    val ddd = getDistrict!!.district as ArrayList<District>
+                                    ddd.add(0, District("Select", 0))
+                                }
+
+                                val adapter = ArrayAdapter(this@RegisterActivity,
+                                    android.R.layout.simple_spinner_item,
+                                    getDistrict as List<District?>
+                                );
+                                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                                binding?.etDistrict?.setAdapter(adapter);
+                            }
+                            // An empty list ends the wait too
+                            DialogUtil.stopProgressDisplay()
+                        } catch (e: IOException) {
+                            // No network, or the server could not be reached
+                            DialogUtil.stopProgressDisplay()
+                            this@RegisterActivity.toast(e.message.toString())
+                        }
                     }
                 )
             }
@@ -111,6 +118,10 @@ class RegisterActivity : AppCompatActivity() {
                 }
 
                 selectedDistrict = parent?.getItemAtPosition(position) as District
+                // Block, CHC and PHC are chosen again for the new district
+                selectedBlock = null
+                selectedCHC = null
+                selectedPHC = null
                 DialogUtil.displayProgress(
                     this@RegisterActivity!!,
                     "Please wait Block is loading.."
@@ -118,28 +129,35 @@ class RegisterActivity : AppCompatActivity() {
 
                 Coroutines.main(
                     {
-                        val districtKey = "1_" + selectedDistrict!!.districtId
-                        val getBlock = respository?.getRegistrationMasterBlockWithDId(
-                            "2",
-                            "0",
-                            selectedDistrict!!.districtId.toString()
-                        )
-
-                        if (!getBlock?.block!!.isEmpty()) {
-
-                            val getBlock = getBlock!!.block.apply {
-                                val ddd = getBlock!!.block as ArrayList<Block>
-                                ddd.add(0, Block("Select", 0, 0))
-                            }
-                            val adapter: ArrayAdapter<*> = ArrayAdapter(
-                                this@RegisterActivity,
-                                android.R.layout.simple_spinner_item,
-                                getBlock as ArrayList<Block>?
+                        try {
+                            val districtKey = "1_" + selectedDistrict!!.districtId
+                            val getBlock = respository?.getRegistrationMasterBlockWithDId(
+                                "2",
+                                "0",
+                                selectedDistrict!!.districtId.toString()
                             )
 
-                            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                            binding?.etBlockName?.setAdapter(adapter)
+                            if (!getBlock?.block!!.isEmpty()) {
+
+                                val getBlock = getBlock!!.block.apply {
+                                    val ddd = getBlock!!.block as ArrayList<Block>
+                                    ddd.add(0, Block("Select", 0, 0))
+                                }
+                                val adapter: ArrayAdapter<*> = ArrayAdapter(
+                                    this@RegisterActivity,
+                                    android.R.layout.simple_spinner_item,
+                                    getBlock as ArrayList<Block>?
+                                )
+
+                                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                                binding?.etBlockName?.setAdapter(adapter)
+                            }
+                            // An empty list ends the wait too
                             DialogUtil.stopProgressDisplay()
+                        } catch (e: IOException) {
+                            // No network, or the server could not be reached
+                            DialogUtil.stopProgressDisplay()
+                            this@RegisterActivity.toast(e.message.toString())
                         }
                     }
                 )
@@ -162,6 +180,8 @@ class RegisterActivity : AppCompatActivity() {
                     return
                 }
                 selectedBlock = parent?.getItemAtPosition(position) as Block
+                selectedCHC = null
+                selectedPHC = null
                 DialogUtil.displayProgress(
                     this@RegisterActivity!!,
                     "Please wait District is loading.."
@@ -170,29 +190,35 @@ class RegisterActivity : AppCompatActivity() {
 
                 Coroutines.main(
                     {
-                        val sendid = "${selectedDistrict?.districtId}_${selectedBlock!!.blockId}"
-                        val chc = respository?.getRegistrationMasterCHC(
-                            "3",
-                            "0",
-                            sendid
-                        )
-
-                        if (!chc?.CHC!!.isEmpty()) {
-
-                            val chc = chc!!.CHC.apply {
-                                val ddd = chc!!.CHC as ArrayList<CHC>
-                                ddd.add(0, CHC(0, 0, "Select", 0))
-                            }
-                            val bindCHCAdapter = ArrayAdapter(
-                                this@RegisterActivity,
-                                android.R.layout.simple_spinner_item,
-                                chc as ArrayList<CHC>
+                        try {
+                            val sendid = "${selectedDistrict?.districtId}_${selectedBlock!!.blockId}"
+                            val chc = respository?.getRegistrationMasterCHC(
+                                "3",
+                                "0",
+                                sendid
                             )
-                            bindCHCAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                            binding?.etCHCName?.setAdapter(bindCHCAdapter);
-                            DialogUtil.stopProgressDisplay()
-                        }
 
+                            if (!chc?.CHC!!.isEmpty()) {
+
+                                val chc = chc!!.CHC.apply {
+                                    val ddd = chc!!.CHC as ArrayList<CHC>
+                                    ddd.add(0, CHC(0, 0, "Select", 0))
+                                }
+                                val bindCHCAdapter = ArrayAdapter(
+                                    this@RegisterActivity,
+                                    android.R.layout.simple_spinner_item,
+                                    chc as ArrayList<CHC>
+                                )
+                                bindCHCAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                                binding?.etCHCName?.setAdapter(bindCHCAdapter);
+                            }
+                            // An empty list ends the wait too
+                            DialogUtil.stopProgressDisplay()
+                        } catch (e: IOException) {
+                            // No network, or the server could not be reached
+                            DialogUtil.stopProgressDisplay()
+                            this@RegisterActivity.toast(e.message.toString())
+                        }
                     }
                 )
 
@@ -214,6 +240,7 @@ class RegisterActivity : AppCompatActivity() {
                     return
                 }
                 selectedCHC = parent?.getItemAtPosition(position) as CHC
+                selectedPHC = null
                 DialogUtil.displayProgress(
                     this@RegisterActivity!!,
                     "Please wait PHC is loading.."
@@ -221,28 +248,35 @@ class RegisterActivity : AppCompatActivity() {
 
                 Coroutines.main(
                     {
-                        val sendid =
-                            "${selectedDistrict!!.districtId}_${selectedBlock!!.blockId}_${selectedCHC!!.CHCId}"
-                        val phc = respository?.getRegistrationMasterPHC(
-                            "4",
-                            "0",
-                            sendid
-                        )
-
-                        if (!phc?.PHC!!.isEmpty()) {
-
-                            val phc = phc!!.PHC.apply {
-                                val ddd = phc!!.PHC as ArrayList<PHC>
-                                ddd.add(0, PHC(0, 0, 0, "Select", 0))
-                            }
-                            val bindPHCAdapter = ArrayAdapter(
-                                this@RegisterActivity,
-                                android.R.layout.simple_spinner_item,
-                                phc as ArrayList<PHC>
+                        try {
+                            val sendid =
+                                "${selectedDistrict!!.districtId}_${selectedBlock!!.blockId}_${selectedCHC!!.CHCId}"
+                            val phc = respository?.getRegistrationMasterPHC(
+                                "4",
+                                "0",
+                                sendid
                             )
-                            bindPHCAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                            binding?.spinnerPHCName?.setAdapter(bindPHCAdapter);
+
+                            if (!phc?.PHC!!.isEmpty()) {
+
+                                val phc = phc!!.PHC.apply {
+                                    val ddd = phc!!.PHC as ArrayList<PHC>
+                                    ddd.add(0, PHC(0, 0, 0, "Select", 0))
+                                }
+                                val bindPHCAdapter = ArrayAdapter(
+                                    this@RegisterActivity,
+                                    android.R.layout.simple_spinner_item,
+                                    phc as ArrayList<PHC>
+                                )
+                                bindPHCAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                                binding?.spinnerPHCName?.setAdapter(bindPHCAdapter);
+                            }
+                            // An empty list ends the wait too
                             DialogUtil.stopProgressDisplay()
+                        } catch (e: IOException) {
+                            // No network, or the server could not be reached
+                            DialogUtil.stopProgressDisplay()
+                            this@RegisterActivity.toast(e.message.toString())
                         }
                     }
                 )
@@ -303,35 +337,40 @@ class RegisterActivity : AppCompatActivity() {
 
                 Coroutines.main(
                     {
-                        val registrationModel= UploadRegistrationModel(Version=getVersionName(this@RegisterActivity),blockid=selectedBlock!!.blockId.toString(),
-                            chcid=selectedCHC!!.CHCId.toString(),districtId=selectedDistrict!!.districtId.toString(),
-                            phcid=selectedPHC!!.PHCId.toString(),stateId =selectedState!!.id.toString() , userMobileno = binding?.etMobileNumber?.text.toString(),volunteerName = binding?.etVolunteerName?.text.toString())
-                        val valuen = Gson().toJson(registrationModel).toString()
-                        DialogUtil.displayProgress(
-                            this@RegisterActivity,
-                            "Please wait User is registering"
-                        );
-                        val dataUploadRegis =  respository?.uploadRegistrationData(valuen)
+                        try {
+                            val registrationModel= UploadRegistrationModel(Version=getVersionName(this@RegisterActivity),blockid=selectedBlock!!.blockId.toString(),
+                                chcid=selectedCHC!!.CHCId.toString(),districtId=selectedDistrict!!.districtId.toString(),
+                                phcid=selectedPHC!!.PHCId.toString(),stateId =selectedState!!.id.toString() , userMobileno = binding?.etMobileNumber?.text.toString(),volunteerName = binding?.etVolunteerName?.text.toString())
+                            val valuen = Gson().toJson(registrationModel).toString()
+                            DialogUtil.displayProgress(
+                                this@RegisterActivity,
+                                "Please wait User is registering"
+                            );
+                            val dataUploadRegis =  respository?.uploadRegistrationData(valuen)
 
-                        var value =dataUploadRegis?.table?.get(0)?.retValue
-                        if(value=="Success")
-                        {
+                            var value =dataUploadRegis?.table?.get(0)?.retValue
+                            if(value=="Success")
+                            {
+                                DialogUtil.stopProgressDisplay()
+                                this.toast("User Register Successfully.Please login with same.")
+                                // The mobile number serves as both the user id and the password
+                                val text1 = "user Id Is:"+binding?.etMobileNumber?.text
+                                val text2 = "password  Is:"+binding?.etMobileNumber?.text
+                                showTwoTextAlertDialog(
+                                    "User Register Successfully.Please login with same.",
+                                    text1,
+                                    text2
+                                )
+                            }
+                            else{
+                                DialogUtil.stopProgressDisplay()
+                                this.toast(value.toString())
+                            }
+                        } catch (e: IOException) {
+                            // No network, or the server could not be reached
                             DialogUtil.stopProgressDisplay()
-                            this.toast("User Register Successfully.Please login with same.")
-                            // The mobile number serves as both the user id and the password
-                            val text1 = "user Id Is:"+binding?.etMobileNumber?.text
-                            val text2 = "password  Is:"+binding?.etMobileNumber?.text
-                            showTwoTextAlertDialog(
-                                "User Register Successfully.Please login with same.",
-                                text1,
-                                text2
-                            )
+                            this.toast(e.message.toString())
                         }
-                        else{
-                            DialogUtil.stopProgressDisplay()
-                            this.toast(value.toString())
-                        }
-
                     })
 
             }
