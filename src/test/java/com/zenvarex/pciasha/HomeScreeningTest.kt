@@ -28,7 +28,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
@@ -275,9 +274,7 @@ class HomeScreeningTest : AppTest() {
             dao.saveHouseHoldData(member("M2", "S1", "Gita", exported = 1))
         }
         list.rows(R.ViewIds.houseHoldList).single().findViewById<View>(R.ViewIds.childEdit).performClick()
-        var intent: Intent? = null
-        waitFor { intent = shadowOf(list).nextStartedActivity; intent != null }
-        val controller = Robolectric.buildActivity(MemberListFromEdit::class.java, intent).setup()
+        val controller = open(list, MemberListFromEdit::class.java)
         val members = controller.get()
         assertEquals(2, members.rows(R.ViewIds.childListFromedit).size)
 

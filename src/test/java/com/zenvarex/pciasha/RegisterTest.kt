@@ -35,12 +35,18 @@ class RegisterTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun registerFromTheLoginScreenThenLogIn() {
+    /** The register screen with a new volunteer's name and number and the first entry of each list chosen. */
+    private fun openFilledRegister(): RegisterActivity {
         val screen = openRegister()
         screen.findViewById<EditText>(R.ViewIds.etVolunteerName).setText("New Volunteer")
         screen.findViewById<EditText>(R.ViewIds.etMobileNumber).setText("9000000005")
         lists.forEach { choose(screen, it) }
+        return screen
+    }
+
+    @Test
+    fun registerFromTheLoginScreenThenLogIn() {
+        val screen = openFilledRegister()
 
         screen.findViewById<View>(R.ViewIds.btnRegister).performClick()
         waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
@@ -56,10 +62,7 @@ class RegisterTest : AppTest() {
 
     @Test
     fun anotherDistrictAsksForItsBlockAgainAndOneWithoutBlocksEndsTheWait() {
-        val screen = openRegister()
-        screen.findViewById<EditText>(R.ViewIds.etVolunteerName).setText("New Volunteer")
-        screen.findViewById<EditText>(R.ViewIds.etMobileNumber).setText("9000000005")
-        lists.forEach { choose(screen, it) }
+        val screen = openFilledRegister()
         val blocks = screen.findViewById<Spinner>(R.ViewIds.etBlockName)
 
         screen.findViewById<Spinner>(R.ViewIds.etDistrict).setSelection(2)
