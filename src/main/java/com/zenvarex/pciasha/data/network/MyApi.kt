@@ -10,11 +10,11 @@ import com.zenvarex.pciasha.data.ui.register.BlockMasterResponseModel
 import com.zenvarex.pciasha.data.ui.register.CHCResponseModel
 import com.zenvarex.pciasha.data.ui.register.DistrictResponseModel
 import com.zenvarex.pciasha.data.ui.register.PHCResponseModel
-import com.zenvarex.pciasha.util.MyJsonConverter
 import okhttp3.OkHttpClient
 import retrofit2.Call
 import retrofit2.Response
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -77,7 +77,7 @@ interface MyApi {
            val api= Retrofit.Builder()
                 .client(okkHttpclient)
                 .baseUrl(System.getProperty("pciasha.baseUrl", "https://api.example/Master/"))
-                .addConverterFactory(MyJsonConverter.create(gson))
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()
                 .create(MyApi::class.java)
             return api

@@ -1,7 +1,7 @@
 package com.zenvarex.pciasha.data.network
 
-import com.zenvarex.pciasha.util.MyJsonConverter
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitClient {
 
@@ -10,7 +10,7 @@ object RetrofitClient {
         val apiService: MyApi by lazy {
             Retrofit.Builder()
                 .baseUrl(BASE_URL)
-                .addConverterFactory(MyJsonConverter.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(MyApi::class.java)
         }
