@@ -4,6 +4,8 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
 
+const val CURRENT_USER_ID  = 0
+
 @Entity
 data class User(
     val userid: String?,
