@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvarex.pciasha.R
 import com.zenvarex.pciasha.data.repository.Repository
@@ -29,7 +28,7 @@ class CampListAdapter(private var data: List<tblMstCampScreenSurvey>,
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DashboardViewHolder {
-        val view = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.view_household_lis, parent, false) as ViewHouseholdLisBinding
+        val view = DataBindingUtil.inflate<ViewHouseholdLisBinding>(LayoutInflater.from(parent.context), R.layout.view_household_lis, parent, false)
         return DashboardViewHolder(view)
     }
 

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvarex.pciasha.R
 import com.zenvarex.pciasha.data.repository.Repository
@@ -30,15 +29,13 @@ class CMemberListEditAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DashboardViewHolder {
-        val binding: ViewDataBinding = DataBindingUtil.inflate(
+        val binding: ViewChildEditLisBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.view_child_edit_lis,
             parent,
             false
         )
-        // The cast holds because view_child_edit_lis generates ViewChildEditLisBinding.
-        val binding1 = binding as ViewChildEditLisBinding
-        return DashboardViewHolder(binding1)
+        return DashboardViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: DashboardViewHolder, position: Int) {

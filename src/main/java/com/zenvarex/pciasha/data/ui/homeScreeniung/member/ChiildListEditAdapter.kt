@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvarex.pciasha.R
 import com.zenvarex.pciasha.data.repository.Repository
@@ -30,14 +29,13 @@ class ChiildListEditAdapter constructor(
         return data.size
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DashboardViewHolder {
-        // The cast holds only while view_child_edit_lis is a data-binding layout.
         val binding =
-            DataBindingUtil.inflate<ViewDataBinding>(
+            DataBindingUtil.inflate<ViewChildEditLisBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.view_child_edit_lis,
                 parent,
                 false
-            ) as ViewChildEditLisBinding
+            )
         return DashboardViewHolder(binding)
     }
     override fun onBindViewHolder(holder: DashboardViewHolder, position: Int){
