@@ -934,10 +934,8 @@ class CMemberDetailsActivity : AppCompatActivity(), TextWatcher {
                         } else {
                             // The alert sound and the dialog come together. The flow moves on only
                             // from the dialog's OK.
-                            val mPlayer2: MediaPlayer
-
-                            mPlayer2 = MediaPlayer.create(this, R.raw.audio1)
-                            mPlayer2.start()
+                            val alertPlayer: MediaPlayer = MediaPlayer.create(this, R.raw.audio1)
+                            alertPlayer.start()
 
                             val builder = AlertDialog.Builder(this)
                             // The dialog cannot be cancelled, so OK is the only way forward. The
@@ -980,23 +978,19 @@ class CMemberDetailsActivity : AppCompatActivity(), TextWatcher {
                 if (binding.question10Cat1et.text.toString() == "0") {
 
                 } else {
-                    val amear2: String = binding.question10Cat1et.text.toString()
-
                     // The field is expected to hold digits only. toInt throws on anything else,
                     // including surrounding spaces.
-                    val numberofcarryvalue = amear2.toInt()
+                    val bloodSugarValue = binding.question10Cat1et.text.toString().toInt()
 
                     // A reading of 140 or more raises the diabetic referral alert, and 139 moves
                     // straight on. Both paths end on the same final panel, with state 11.
-                    if (numberofcarryvalue >= 140) {
+                    if (bloodSugarValue >= 140) {
 
                         // Pre-selects the first RBS option for a high reading. This is the same
                         // button a saved RBSreading of 1 restores on reload.
                         binding.question11rb1.isChecked = true
-                        val mPlayer2: MediaPlayer
-
-                        mPlayer2 = MediaPlayer.create(this, R.raw.audio1)
-                        mPlayer2.start()
+                        val alertPlayer: MediaPlayer = MediaPlayer.create(this, R.raw.audio1)
+                        alertPlayer.start()
 
                         val builder = AlertDialog.Builder(this)
                         builder.setMessage("This person He/She fall under diabetic range (more than 140mg/dl) .Please refer this person he/she to CHO for further confirmation.\n\u0b0f\u0b39\u0b3f \u0b2c\u0b4d\u0b5f\u0b15\u0b4d\u0b24\u0b3f \u0b1c\u0b23\u0b15\u0b15\u0b30 \u0b2e\u0b27\u0b41\u0b2e\u0b47\u0b39 \u0b2f\u0b26\u0b3f 140mg/dl \u0b2c\u0b3e \u0b05\u0b27\u0b3f\u0b15\u0b3e \u0b06\u0b38\u0b47 . \u0b24\u0b3e\u0b39\u0b3e\u0b32\u0b47 \u0b26\u0b5f\u0b3e\u0b15\u0b30\u0b3f \u0b0f\u0b39\u0b3f \u0b2c\u0b4d\u0b5f\u0b15\u0b4d\u0b24\u0b3f\u0b19\u0b4d\u0b15\u0b41 CHO \u0b2a\u0b3e\u0b16\u0b15\u0b41 \u0b2a\u0b20\u0b47\u0b07 \u0b28\u0b3f\u0b36\u0b4d\u0b1a\u0b3f\u0b24 \u0b15\u0b30\u0b3e\u0b28\u0b4d\u0b24\u0b41.")
@@ -1861,13 +1855,13 @@ class CMemberDetailsActivity : AppCompatActivity(), TextWatcher {
         /** blood sugar value received from the device **/
 
 
-        val observer77 =
+        val bloodSugarObserver =
             Observer<String> {
                 binding.question10Cat1et.setText(it.toString().trim())
             }
         // Blood sugar readings arrive on a separate LiveData from blood pressure. That is what
         // routes a device value to the RBS field rather than the BP field.
-        AppConstant._bsController.observe(this, observer77)
+        AppConstant._bsController.observe(this, bloodSugarObserver)
 
 
     }

@@ -37,7 +37,7 @@ class CampMemberListFromEdit : AppCompatActivity() {
             // Passes the size from the last load in onResume, or 0 if no members were ever found.
             AppConstant.childFormCount = childCountSize
             val intentChild = Intent(this@CampMemberListFromEdit, CMemberDetailsActivity::class.java)
-            intentChild.putExtra("memberCount", cat.toString())
+            intentChild.putExtra("memberCount", cat)
             intentChild.putExtra("sid", surveyid)
             intentChild.putExtra("childId", "")
             startActivity(intentChild)

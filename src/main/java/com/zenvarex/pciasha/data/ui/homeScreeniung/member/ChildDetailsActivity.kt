@@ -672,10 +672,10 @@ class ChildDetailsActivity : AppCompatActivity(), TextWatcher {
             }
         }
         binding.question7Cat1btn.setOnClickListener {
-            val data2 = binding.question7Cat1et.text.toString()
-            if (data2.isNotEmpty()) {
+            val bpText = binding.question7Cat1et.text.toString()
+            if (bpText.isNotEmpty()) {
                 // A reading that starts with a letter is rejected
-                if (data2[0] in 'a'..'z' || data2[0] in 'A'..'Z') {
+                if (bpText[0] in 'a'..'z' || bpText[0] in 'A'..'Z') {
                     toast("Please enter valid systolic/diastolic value")
 
                 } else {
@@ -712,8 +712,8 @@ class ChildDetailsActivity : AppCompatActivity(), TextWatcher {
                         } else {
                             // The audio cue plays alongside the alert. The dialog cannot be
                             // cancelled, so OK is the only way on to step 10.
-                            val mPlayer2 = MediaPlayer.create(this, R.raw.audio1)
-                            mPlayer2.start()
+                            val alertPlayer = MediaPlayer.create(this, R.raw.audio1)
+                            alertPlayer.start()
                             val builder = AlertDialog.Builder(this)
                             builder.setMessage("This person He/She falls under hypertensive range (systolic: 140 mm Hg or higher and/or diastolic: 90 mm Hg or higher) .Please refer this person he/she to CHO for further confirmation.\nଏହି ବ୍ୟକ୍ତି ଜଣକ ଉଚରକ୍ତଚାପ (ଶିଷ୍ଟୋଳିକ :140mmhg ବା ଅଧିକା / କିମ୍ବା ଦାୟସ୍ତୋଲିକ : 90 mmhg କିମ୍ବା ଅଧିକା ରୁ ଅଧିକା ଆସେ . ତାହାଲେ ଦୟାକରି ଏହି ବ୍ୟକ୍ତିଙ୍କୁ CHO ପାଖକୁ ପଠେଇ ନିଶ୍ଚିତ କରାନ୍ତୁ.")
                                 .setCancelable(false)
@@ -745,14 +745,14 @@ class ChildDetailsActivity : AppCompatActivity(), TextWatcher {
             // An empty entry or exactly "0" leaves the panel unchanged. Any other value is parsed
             // as a whole number.
             if (binding.question10Cat1et.text.toString() != "") {
-                if (binding.question10Cat1et.text.toString().toString() != "0") {
+                if (binding.question10Cat1et.text.toString() != "0") {
                     // The limit is inclusive, so a reading of exactly 140 raises the alert. It
                     // also pre-selects question11rb1 before the dialog opens.
                     if (binding.question10Cat1et.text.toString().toInt() >= 140) {
                         binding.question11rb1.isChecked = true
 
-                        val mPlayer2 = MediaPlayer.create(this, R.raw.audio1)
-                        mPlayer2.start()
+                        val alertPlayer = MediaPlayer.create(this, R.raw.audio1)
+                        alertPlayer.start()
                         val builder = AlertDialog.Builder(this)
                         builder.setMessage("This person He/She fall under diabetic range (more than 140mg/dl) .Please refer this person he/she to CHO for further confirmation." +
                                 "\nଏହି ବ୍ୟକ୍ତି ଜଣକକର ମଧୁମେହ ଯଦି 140mg/dl ବା ଅଧିକା ଆସେ . ତାହାଲେ ଦୟାକରି ଏହି ବ୍ୟକ୍ତିଙ୍କୁ CHO ପାଖକୁ ପଠେଇ ନିଶ୍ଚିତ କରାନ୍ତୁ.")
@@ -1445,7 +1445,7 @@ class ChildDetailsActivity : AppCompatActivity(), TextWatcher {
 
                             // Only a device advertising the name "Dual-SPP" is connected to, and
                             // only until a connection is held.
-                            if (device.getName() == "Dual-SPP" && connection == null) thread {
+                            if (device.name == "Dual-SPP" && connection == null) thread {
                                 try {
 
                                     val bluetoothProvider = BluetoothProvider(this@ChildDetailsActivity)
@@ -1461,7 +1461,7 @@ class ChildDetailsActivity : AppCompatActivity(), TextWatcher {
                             }
                         }else{
                             // Below API 31 no runtime connect permission is needed
-                            if (device.getName() == "Dual-SPP" && connection == null) thread {
+                            if (device.name == "Dual-SPP" && connection == null) thread {
                                 try {
 
                                     val bluetoothProvider = BluetoothProvider(this@ChildDetailsActivity)

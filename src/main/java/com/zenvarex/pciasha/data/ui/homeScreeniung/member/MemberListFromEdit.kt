@@ -38,7 +38,7 @@ class MemberListFromEdit : AppCompatActivity() {
             // opens.
             AppConstant.childFormCount=childCountSize
             var intentChild = Intent(this, ChildDetailsActivity::class.java)
-            intentChild.putExtra("memberCount", cat.toString())
+            intentChild.putExtra("memberCount", cat)
             intentChild.putExtra("sid", surveyid)
             intentChild.putExtra("childId", "")
             startActivity(intentChild)
