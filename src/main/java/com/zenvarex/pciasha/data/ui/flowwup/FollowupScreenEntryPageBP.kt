@@ -236,8 +236,6 @@ class FollowupScreenEntryPageBP : AppCompatActivity(),TextWatcher {
 
 
     private fun init() {
-        val intent = intent
-
         // String templates turn a missing extra into the text "null", not an empty string. Later
         // code therefore sees "null" for an absent sid, childid, name, age or surveyType.
         sid = "${intent.getStringExtra("sid")}"
@@ -266,12 +264,9 @@ class FollowupScreenEntryPageBP : AppCompatActivity(),TextWatcher {
             val latestRecord = respository?.getLatestRecordChild(childId)
             if (latestRecord != null) {
                 binding?.textView46?.visibility = View.VISIBLE
-                val date = latestRecord.appEntryDate
-                // The latest record must carry an entry date, or this line throws.
-                val prDateSR = dateToString(date!!)
                 // Stored for the once-per-day check in button13 and shown as the previous reading
                 // date.
-                prDateNew = prDateSR!!
+                prDateNew = dateToString(latestRecord.appEntryDate)
                 binding?.textView46?.setText("Previous Reading Date:" + prDateNew)
             } else {
                 binding?.textView46?.visibility = View.GONE
@@ -308,8 +303,8 @@ class FollowupScreenEntryPageBP : AppCompatActivity(),TextWatcher {
         binding!!.question1rg.setOnCheckedChangeListener { group, checkedId ->
             val rb = group.findViewById(checkedId) as RadioButton
             if (checkedId > -1) {
-                val rg_sourceDrinkingWater: String = rb.text.toString()
-                noofflowpdone = rg_sourceDrinkingWater.toInt()
+                val selectedLabel: String = rb.text.toString()
+                noofflowpdone = selectedLabel.toInt()
             }
         }
         binding?.question1btn?.setOnClickListener {
@@ -319,7 +314,6 @@ class FollowupScreenEntryPageBP : AppCompatActivity(),TextWatcher {
                 toast(this, "Please select value")
             } else {
 
-                val value= noofflowpdone
                 // The only accepted answer is one more than the follow-ups already stored. For
                 // example, with 2 stored rows the user must pick 3, and picking 2 or 4 shows the
                 // toast.
@@ -329,7 +323,7 @@ class FollowupScreenEntryPageBP : AppCompatActivity(),TextWatcher {
 
                     // The NumberFormatException catch only covers this block, and no parsing
                     // happens inside it.
-                    if (value == countFllowuplocal) {
+                    if (noofflowpdone == countFllowuplocal) {
 
                         currentQuestionN0 = 2
                         binding!!.question1Cat1.visibility = View.GONE
@@ -485,11 +479,11 @@ class FollowupScreenEntryPageBP : AppCompatActivity(),TextWatcher {
         binding!!.question31Cat1rg.setOnCheckedChangeListener { group, checkedId ->
             val rb = group.findViewById(checkedId) as RadioButton
             if (checkedId > -1) {
-                val rg_sourceDrinkingWater: String = rb.text.toString()
-                checkUpValueBp = rg_sourceDrinkingWater.toString()
+                val selectedLabel: String = rb.text.toString()
+                checkUpValueBp = selectedLabel
                 // The free-text box appears only for the "Any other specify" option. For any other
                 // option it is hidden, but its text is kept and still saved.
-                if (rg_sourceDrinkingWater == "\u0b2f\u0b26\u0b3f \u0b05\u0b28\u0b4d\u0b5f \u0b15\u0b4c\u0b23\u0b38\u0b3f \u0b28\u0b3f\u0b30\u0b4d\u0b26\u0b4d\u0b27\u0b3f\u0b37\u0b4d\u0b1f \u0b15\u0b30\u0b28\u0b4d\u0b24\u0b41(Any other specify)") {
+                if (selectedLabel == "\u0b2f\u0b26\u0b3f \u0b05\u0b28\u0b4d\u0b5f \u0b15\u0b4c\u0b23\u0b38\u0b3f \u0b28\u0b3f\u0b30\u0b4d\u0b26\u0b4d\u0b27\u0b3f\u0b37\u0b4d\u0b1f \u0b15\u0b30\u0b28\u0b4d\u0b24\u0b41(Any other specify)") {
                     binding!!.question31Cat1et.visibility = View.VISIBLE
                 } else {
                     binding!!.question31Cat1et.visibility = View.GONE
@@ -541,10 +535,10 @@ class FollowupScreenEntryPageBP : AppCompatActivity(),TextWatcher {
         binding!!.question32Cat1rg.setOnCheckedChangeListener { group, checkedId ->
             val rb = group.findViewById(checkedId) as RadioButton
             if (checkedId > -1) {
-                val rg_sourceDrinkingWater: String = rb.text.toString()
-                reultCheckupBp = rg_sourceDrinkingWater.toString()
+                val selectedLabel: String = rb.text.toString()
+                reultCheckupBp = selectedLabel
                 setProgresBar("2/7", 28.56f)
-                if (rg_sourceDrinkingWater == "\u0b09\u0b1a\u0b4d\u0b1a \u0b30\u0b15\u0b4d\u0b24\u0b1a\u0b3e\u0b2a \u0b2c\u0b4b\u0b32\u0b3f \u0b1c\u0b23\u0b3e\u0b2a\u0b21\u0b3f\u0b1b\u0b3f(Found to be hypertensive)") {
+                if (selectedLabel == "\u0b09\u0b1a\u0b4d\u0b1a \u0b30\u0b15\u0b4d\u0b24\u0b1a\u0b3e\u0b2a \u0b2c\u0b4b\u0b32\u0b3f \u0b1c\u0b23\u0b3e\u0b2a\u0b21\u0b3f\u0b1b\u0b3f(Found to be hypertensive)") {
                     hideKeyword()
                     currentQuestionN0 = 6
 
@@ -596,17 +590,17 @@ class FollowupScreenEntryPageBP : AppCompatActivity(),TextWatcher {
         binding!!.question33Cat1rg.setOnCheckedChangeListener { group, checkedId ->
             val rb = group.findViewById(checkedId) as RadioButton
             if (checkedId > -1) {
-                val rg_sourceDrinkingWater: String = rb.text.toString()
+                val selectedLabel: String = rb.text.toString()
 
                 // This "Any other specify" label is compared separately from question31's. Each
                 // must equal the text of its own group's button, character for character.
-                if (rg_sourceDrinkingWater == "\u0b2f\u0b26\u0b3f \u0b05\u0b28\u0b4d\u0b5f \u0b15\u0b4c\u0b23\u0b38\u0b3f \u0b28\u0b3f\u0b30\u0b4d\u0b26\u0b4d\u0b26\u0b3f\u0b37\u0b4d\u0b1f \u0b15\u0b30\u0b28\u0b4d\u0b24\u0b41(Any other specify)") {
-                    meditationStartValueBp = rg_sourceDrinkingWater.toString()
+                if (selectedLabel == "\u0b2f\u0b26\u0b3f \u0b05\u0b28\u0b4d\u0b5f \u0b15\u0b4c\u0b23\u0b38\u0b3f \u0b28\u0b3f\u0b30\u0b4d\u0b26\u0b4d\u0b26\u0b3f\u0b37\u0b4d\u0b1f \u0b15\u0b30\u0b28\u0b4d\u0b24\u0b41(Any other specify)") {
+                    meditationStartValueBp = selectedLabel
                     hideKeyword()
                     binding!!.question33Cat1et.visibility = View.VISIBLE
                     currentQuestionN0 = 7
                 } else {
-                    meditationStartValueBp = rg_sourceDrinkingWater.toString()
+                    meditationStartValueBp = selectedLabel
                     hideKeyword()
                     binding!!.question33Cat1et.visibility = View.GONE
                     currentQuestionN0 = 7
@@ -1154,14 +1148,14 @@ class FollowupScreenEntryPageBP : AppCompatActivity(),TextWatcher {
         binding!!.question15rg.setOnCheckedChangeListener { group, checkedId ->
             val rb = group.findViewById(checkedId) as RadioButton
             if (checkedId > -1) {
-                val rg_sourceDrinkingWater: String = rb.text.toString()
-                if (rg_sourceDrinkingWater == "Camera") {
+                val selectedLabel: String = rb.text.toString()
+                if (selectedLabel == "Camera") {
                     binding?.cameraLayout?.visibility = View.VISIBLE
                     binding?.galleryLayout?.visibility = View.GONE
                     binding?.pdfLayout?.visibility = View.GONE
                     fileType = "jpg"
 
-                } else if (rg_sourceDrinkingWater == "Gallery") {
+                } else if (selectedLabel == "Gallery") {
                     binding?.cameraLayout?.visibility = View.GONE
                     binding?.galleryLayout?.visibility = View.VISIBLE
                     binding?.pdfLayout?.visibility = View.GONE
@@ -1179,10 +1173,10 @@ class FollowupScreenEntryPageBP : AppCompatActivity(),TextWatcher {
         // Camera button. The argument 1 pairs with the camera choice, and 2 below with the
         // gallery.
         binding?.aadarimg?.setOnClickListener {
-            takePicture1(1)
+            takePicture1(CAMERA_REQUEST_CODE1)
         }
         binding?.galeryImag?.setOnClickListener {
-            takePicture1(2)
+            takePicture1(CAMERA_REQUEST_CODE2)
         }
         // Uses the Storage Access Framework picker limited to PDFs. CATEGORY_OPENABLE keeps only
         // documents that can be opened as a stream. The result comes back under PDF_PICK_CODE.
@@ -1225,8 +1219,7 @@ class FollowupScreenEntryPageBP : AppCompatActivity(),TextWatcher {
         val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         val photoFile: File = createFile() // Create a file for the photo
 
-        val fn = photoFile.getName();
-        fileNameOld = fn;
+        fileNameOld = photoFile.getName();
         // Replaces the names set in createFile with the name of the file actually created.
         fileName = photoFile.getName();
 
@@ -1293,7 +1286,7 @@ class FollowupScreenEntryPageBP : AppCompatActivity(),TextWatcher {
 
 
                 ///GET ROTATED IMAGE
-                val rotatedImage:Bitmap? = getRotateImage(mCurrentPhotoPath, imageBitmap);
+                val rotatedImage = getRotateImage(mCurrentPhotoPath, imageBitmap);
 
                 binding?.aadarimg!!.setImageBitmap(imageBitmap);
                 // cameraImage holds the name of whichever file was chosen last: camera photo, PDF,
@@ -1301,7 +1294,7 @@ class FollowupScreenEntryPageBP : AppCompatActivity(),TextWatcher {
                 cameraImage="";
                 cameraImage=fileName;
 
-                saveCompressImageToSDCardNew(rotatedImage!!);
+                saveCompressImageToSDCardNew(rotatedImage);
             }
         }
         else if (requestCode == CAMERA_REQUEST_CODE2) {
@@ -1328,14 +1321,14 @@ class FollowupScreenEntryPageBP : AppCompatActivity(),TextWatcher {
                 val fileSizeInMB = fileSizeInBytes / (1024 * 1024) // Converts Bytes to MB
 
                 if (fileSizeInMB <= 2) {
-                    val pdfFileName: String? = getFileNameFromUri(pdfUri)
+                    val pdfFileName = getFileNameFromUri(pdfUri)
                     binding?.pdfname?.text = pdfFileName
 
                     cameraImage=""
-                    cameraImage=pdfFileName!!;
+                    cameraImage=pdfFileName;
 
                     // Save the PDF to scoped storage
-                    savePdfToScopedStorage(pdfUri as Uri, pdfFileName!!)
+                    savePdfToScopedStorage(pdfUri, pdfFileName)
 
                 } else {
                     // Show an error message if the file size exceeds 2MB
@@ -1448,7 +1441,7 @@ class FollowupScreenEntryPageBP : AppCompatActivity(),TextWatcher {
             // Reads the name of the new MediaStore entry, not of the picked source image.
             val fileName = getFileNameFromUri(uri)
             cameraImage = "";
-            cameraImage = fileName!!;
+            cameraImage = fileName;
 
         } ?: run {
             Log.e("ScopedStorage", "Failed to insert image into MediaStore")
@@ -1465,16 +1458,13 @@ class FollowupScreenEntryPageBP : AppCompatActivity(),TextWatcher {
         val ei = ExifInterface(photoPath!!)
         val orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)
 
-        var rotatedBitmap: Bitmap? = null
-        rotatedBitmap = when (orientation) {
+        return when (orientation) {
             ExifInterface.ORIENTATION_ROTATE_90 -> rotateImage(bitmap, 90f)
             ExifInterface.ORIENTATION_ROTATE_180 -> rotateImage(bitmap, 180f)
             ExifInterface.ORIENTATION_ROTATE_270 -> rotateImage(bitmap, 270f)
             ExifInterface.ORIENTATION_NORMAL -> bitmap
             else -> bitmap
         }
-
-        return rotatedBitmap
     }
 
     fun rotateImage(source: Bitmap, angle: Float): Bitmap {
@@ -1489,10 +1479,9 @@ class FollowupScreenEntryPageBP : AppCompatActivity(),TextWatcher {
     private fun saveCompressImageToSDCardNew(b: Bitmap) {
         var fos: FileOutputStream? = null
         val imgFile = createFile()
-        val fileName = imgFile.name
         // The name is recorded before any bytes are written, so it is set even if the write below
         // fails.
-        this.fileName = fileName
+        this.fileName = imgFile.name
         FileProvider.getUriForFile(
             this,
             packageName + ".fileprovider",

@@ -177,7 +177,6 @@ class FollowupScreenEntryPageBoth : AppCompatActivity(),TextWatcher  {
 
 
     private fun init() {
-        val intent = intent
         sid = "${intent.getStringExtra("sid")}"
         childId = "${intent.getStringExtra("childid")}"
         childName = "${intent.getStringExtra("childName")}"
@@ -411,10 +410,10 @@ class FollowupScreenEntryPageBoth : AppCompatActivity(),TextWatcher  {
             }
         }
         binding!!.aadarimg.setOnClickListener {
-            takePicture1(1)
+            takePicture1(CAMERA_REQUEST_CODE1)
         }
         binding!!.galeryImag.setOnClickListener {
-            takePicture1(2)
+            takePicture1(CAMERA_REQUEST_CODE2)
         }
         binding!!.pdfbutton.setOnClickListener {
             val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
@@ -525,10 +524,10 @@ class FollowupScreenEntryPageBoth : AppCompatActivity(),TextWatcher  {
             CAMERA_REQUEST_CODE1 -> {
                 if (resultCode == RESULT_OK) {
                     var photoBitmap: Bitmap = BitmapFactory.decodeFile(mCurrentPhotoPath)
-                    val bb: Bitmap? = getRotateImage(mCurrentPhotoPath, photoBitmap)
+                    val rotatedImage: Bitmap? = getRotateImage(mCurrentPhotoPath, photoBitmap)
 
                     // The preview shows the decoded bitmap as read from disk. The EXIF-rotated
-                    // copy in bb is only used for the saved file.
+                    // copy in rotatedImage is only used for the saved file.
                     binding?.aadarimg!!.setImageBitmap(photoBitmap)
                     cameraImage = ""
                     cameraImage = fileName
@@ -536,7 +535,7 @@ class FollowupScreenEntryPageBoth : AppCompatActivity(),TextWatcher  {
                     // replaces fileName and mCurrentPhotoPath with a new file's name. cameraImage
                     // keeps the name of the capture file, while the rotated JPEG goes to the newer
                     // file.
-                    saveCompressImageToSDCardNew(bb!!)
+                    saveCompressImageToSDCardNew(rotatedImage!!)
                 }
 
             }
@@ -603,7 +602,6 @@ class FollowupScreenEntryPageBoth : AppCompatActivity(),TextWatcher  {
             put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOCUMENTS) // Save PDF in Documents folder
         }
 
-        val contentResolver = contentResolver
         val fileUri = contentResolver.insert(MediaStore.Files.getContentUri("external"), contentValues)
 
         fileUri?.let {
@@ -622,15 +620,13 @@ class FollowupScreenEntryPageBoth : AppCompatActivity(),TextWatcher  {
     fun getRotateImage(photoPath: String?, bitmap: Bitmap): Bitmap? {
         val ei = ExifInterface(photoPath!!)
         val orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)
-        val rotatedBitmap: Bitmap? = when (orientation) {
-            // EXIF orientation 3, 6 and 8 are the rotate-180, rotate-90 and rotate-270 values.
+        return when (orientation) {
             // Mirrored and undefined orientations fall to else and keep the bitmap unchanged.
-            3 -> rotateImage(bitmap, 180f)
-            6 -> rotateImage(bitmap,90f)
-            8 -> rotateImage(bitmap, 270f)
+            ExifInterface.ORIENTATION_ROTATE_180 -> rotateImage(bitmap, 180f)
+            ExifInterface.ORIENTATION_ROTATE_90 -> rotateImage(bitmap,90f)
+            ExifInterface.ORIENTATION_ROTATE_270 -> rotateImage(bitmap, 270f)
             else -> bitmap
         }
-        return rotatedBitmap
     }
 
     fun rotateImage(source: Bitmap, angle: Float): Bitmap? {
@@ -643,7 +639,7 @@ class FollowupScreenEntryPageBoth : AppCompatActivity(),TextWatcher  {
 
     private fun saveCompressImageToSDCardNew(bitmap: Bitmap) {
         val myPhoto = createFile()
-        fileName = myPhoto.name!!
+        fileName = myPhoto.name
         FileProvider.getUriForFile(this, "$packageName.fileprovider", myPhoto)
         val bos = ByteArrayOutputStream()
         // This re-encodes at JPEG quality 70. The saved file is this compressed copy, not the
@@ -672,14 +668,13 @@ class FollowupScreenEntryPageBoth : AppCompatActivity(),TextWatcher  {
             put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
         }
 
-        val contentResolver = contentResolver
         // If the insert fails, nothing is copied and cameraImage keeps its previous value.
         val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
 
         uri?.let {
             contentResolver.openInputStream(imageUri)?.use { inputStream ->
                 contentResolver.openOutputStream(it)?.use { outputStream ->
-                    inputStream.copyTo(outputStream!!)
+                    inputStream.copyTo(outputStream)
                 }
             }
             // The display name of the new MediaStore entry replaces whatever getFileNameFromUri
@@ -789,10 +784,9 @@ class FollowupScreenEntryPageBoth : AppCompatActivity(),TextWatcher  {
     private fun dateToString(dateRec : Date): String
     {
         println("Date Format with date : "+dateRec);
-        val date = dateRec
         // Zero-padded day and month and a four-digit year, in the device's default time zone.
         val formatter = SimpleDateFormat("dd/MM/yyyy")
-        val strDate = formatter.format(date)
+        val strDate = formatter.format(dateRec)
         println("Date Format with dd-MM-yyyy : "+strDate);
        return strDate
     }

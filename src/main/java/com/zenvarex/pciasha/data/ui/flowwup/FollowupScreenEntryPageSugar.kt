@@ -253,10 +253,10 @@ class FollowupScreenEntryPageSugar : AppCompatActivity() {
             }
         }
         binding!!.aadarimg.setOnClickListener {
-            takePicture1(1)
+            takePicture1(CAMERA_REQUEST_CODE1)
         }
         binding!!.galeryImag.setOnClickListener {
-            takePicture1(2)
+            takePicture1(CAMERA_REQUEST_CODE2)
         }
         binding!!.pdfbutton.setOnClickListener {
             val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)

@@ -58,28 +58,26 @@ class Houldholdlistcat : AppCompatActivity() {
                 val combinedArrayList = ArrayList<CombinedData>()
                 if (!householdlist.isNullOrEmpty()) {
                     for (i in householdlist) {
-                        val item1 = CombinedData(
+                        combinedArrayList.add(CombinedData(
                         sid = i.sid,
                         hId = i.hId,
                         hhHeadName = i.hhHeadName,
                         surveyType = "Home",
                         ct1 = i.ct1,
-                        appEntryDate = i.dateSelectForSurvey)
-                        combinedArrayList.add(item1)
+                        appEntryDate = i.dateSelectForSurvey))
                     }
                 }
 
                 if (!camplist.isNullOrEmpty()) {
                     for (i in camplist) {
-                        val item1 = CombinedData(
+                        combinedArrayList.add(CombinedData(
                             sid = i.sid,
                             hId = i.hId,
                             hhHeadName = i.hhHeadName,
                             surveyType = "Camp",
                             ct1 = i.ct1,
                             appEntryDate = i.dateSelectForSurvey
-                            )
-                        combinedArrayList.add(item1)
+                            ))
                     }
                 }
                 // combinedArrayList is an ArrayList, so the cast in houseHoldList holds here.

@@ -76,10 +76,9 @@ class HouseholdlistcatAdapter(
      */
     private fun dateToString(dateRec: Date): String {
         println("Date Format with date : $dateRec")
-        val date = dateRec
 
         val formatter = SimpleDateFormat("dd/MM/yyyy")
-        val strDate = formatter.format(date)
+        val strDate = formatter.format(dateRec)
         println("Date Format with dd-MM-yyyy : $strDate")
         return strDate
     }

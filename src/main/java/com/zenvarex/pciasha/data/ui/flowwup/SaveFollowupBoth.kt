@@ -12,16 +12,16 @@ suspend fun FollowupScreenEntryPageBoth.saveFollowupBoth(
     // Follow-up data is saved first. An image row is added only when fileType and cameraImage are
     // both non-empty.
     if (fileType == "" || cameraImage == "") {
-        toast(this@saveFollowupBoth, "Followup data save successfully")
+        toast(this, "Followup data save successfully")
         finish()
     } else {
 
         respository?.saveImageFloowupData(imageUploadModelDB) ?: run {
-            toast(this@saveFollowupBoth, "Followup data save successfully")
+            toast(this, "Followup data save successfully")
             finish()
             return
         }
-        toast(this@saveFollowupBoth, "Followup data save successfully")
+        toast(this, "Followup data save successfully")
         finish()
     }
 }

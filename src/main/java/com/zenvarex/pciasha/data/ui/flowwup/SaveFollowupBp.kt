@@ -11,16 +11,16 @@ suspend fun FollowupScreenEntryPageBP.saveFollowupBp(
     // Follow-up data is saved first. An image row is added only when fileType and cameraImage are
     // both non-empty.
     if (fileType == "" || cameraImage == "") {
-        toast(this@saveFollowupBp, "Followup data save successfully")
+        toast(this, "Followup data save successfully")
         finish()
     } else {
 
         respository?.saveImageFloowupData(imageUploadModelDB) ?: run {
-            toast(this@saveFollowupBp, "Followup data save successfully")
+            toast(this, "Followup data save successfully")
             finish()
             return
         }
-        toast(this@saveFollowupBp, "Followup data save successfully")
+        toast(this, "Followup data save successfully")
         finish()
     }
 }

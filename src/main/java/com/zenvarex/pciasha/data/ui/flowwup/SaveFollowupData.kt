@@ -9,7 +9,7 @@ import com.zenvarex.pciasha.util.toast
  */
 suspend fun FollowupScreenEntryPageSugar.saveFollowupData(
     floowup: tblMstChildFloowup,
-    db: ImageUploadModelDB,
+    imageUploadModelDB: ImageUploadModelDB,
 ) {
     respository?.saveFloowupData(floowup)
 
@@ -24,7 +24,7 @@ suspend fun FollowupScreenEntryPageSugar.saveFollowupData(
             toast(this, "Followup data save sucessfully")
             this.finish()
         }else{
-            respository?.saveImageFloowupData(db)
+            respository?.saveImageFloowupData(imageUploadModelDB)
             toast(this, "Followup data save sucessfully")
             this.finish()
         }

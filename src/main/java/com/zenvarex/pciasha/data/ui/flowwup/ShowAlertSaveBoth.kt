@@ -13,6 +13,6 @@ suspend fun FollowupScreenEntryPageBoth.showAlertSaveBoth(
 ) {
 
     respository?.saveFloowupData(floowup)
-    toast(this@showAlertSaveBoth, "Followup data save sucessfully")
+    toast(this, "Followup data save sucessfully")
     activity.finish()
 }

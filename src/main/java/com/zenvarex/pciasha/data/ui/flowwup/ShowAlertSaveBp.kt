@@ -12,6 +12,6 @@ suspend fun FollowupScreenEntryPageBP.showAlertSaveBp(
     activity: AppCompatActivity
 ) {
     respository?.saveFloowupData(floowup)
-    toast(this@showAlertSaveBp, "Followup data save successfully")
+    toast(this, "Followup data save successfully")
     activity.finish()
 }

@@ -33,12 +33,11 @@ class ChildListHouseHold : AppCompatActivity() {
     }
 
     private fun initt() {
-        val receiver = intent
         // A missing extra gives null, and toString turns that into the text "null". Such a value
         // falls into the camp branch below.
-        surveyType = receiver.getStringExtra("surveyType").toString()
-        val sid = receiver.getStringExtra("sid").toString()
-        val houseno = receiver.getStringExtra("Houseno").toString()
+        surveyType = intent.getStringExtra("surveyType").toString()
+        val sid = intent.getStringExtra("sid").toString()
+        val houseno = intent.getStringExtra("Houseno").toString()
         binding?.textView2h?.text ="Patient List(House No:"+houseno+")"
 
         Coroutines.main {

@@ -69,10 +69,10 @@ class ChildlistHouseholdAdapter(
         holder.viewHouseholdcatlist.textView29.text = ""
         if (surveytype=="Home"){
 
-            // Captured by this row's click listener: flowwupshow tracks BP follow-up and
-            // flowwupshow1 tracks sugar follow-up.
-            var flowwupshow=false
-            var flowwupshow1=false
+            // Captured by this row's click listener: bpFollowupNeeded tracks BP follow-up and
+            // sugarFollowupNeeded tracks sugar follow-up.
+            var bpFollowupNeeded=false
+            var sugarFollowupNeeded=false
 
             holder.viewHouseholdcatlist.textView5.text="Member Name:${data!![position].memberName}"
             holder.viewHouseholdcatlist.textView25.text="Age:${data[position].age}"
@@ -88,12 +88,12 @@ class ChildlistHouseholdAdapter(
                 // readings below 140/90 need no BP follow-up
                 if(systolicValue<140 && diastolicValue<90){
                     caseType?.remove("BP")
-                    flowwupshow = false
+                    bpFollowupNeeded = false
                     holder.viewHouseholdcatlist.textView6.text = "Followup Not"
                     holder.viewHouseholdcatlist.textView6.visibility = View.GONE
                 }else{
                     caseType?.add("BP")
-                    flowwupshow = true
+                    bpFollowupNeeded = true
                     holder.viewHouseholdcatlist.textView6.visibility = View.VISIBLE
                     holder.viewHouseholdcatlist.textView6.text = "Followup Available"
 
@@ -111,7 +111,7 @@ class ChildlistHouseholdAdapter(
             // follow-up, so "140" qualifies and "139" does not.
             if(data[position].randomBloodSugar!="" && data[position].randomBloodSugar != "0"){
                 if(data[position].randomBloodSugar.toInt()>=140 ){
-                    flowwupshow1=true
+                    sugarFollowupNeeded=true
 
                     caseType?.add("Sugar")
 
@@ -129,7 +129,7 @@ class ChildlistHouseholdAdapter(
                     }
                 }else{
                     caseType?.remove("Sugar")
-                    flowwupshow1=false
+                    sugarFollowupNeeded=false
                 }
             }else{
                 caseType?.remove("Sugar")
@@ -137,9 +137,9 @@ class ChildlistHouseholdAdapter(
 
             // The default separator is ", ", so both types give "BP, Sugar" and one type gives
             // just "BP" or "Sugar".
-            val separatedSerialNumber1 = caseType?.joinToString { it }
+            val caseTypeText = caseType?.joinToString()
 
-            holder.viewHouseholdcatlist.textView27.text="Case Type:${separatedSerialNumber1}"
+            holder.viewHouseholdcatlist.textView27.text="Case Type:${caseTypeText}"
 
 
             // The listener is set again on every bind, so it always uses this row's flags and case
@@ -147,7 +147,7 @@ class ChildlistHouseholdAdapter(
             holder.viewHouseholdcatlist.constraintLayout3.setOnClickListener {
 
                 // Both flags are false only when no reading crossed its threshold.
-                if (flowwupshow == false && flowwupshow1 == false) {
+                if (bpFollowupNeeded == false && sugarFollowupNeeded == false) {
                     toast(
                         context,
                         "No Followup Required "
@@ -156,7 +156,7 @@ class ChildlistHouseholdAdapter(
                 else{
                     // Splitting "BP, Sugar" on "," gives "BP" and " Sugar". Only the number of
                     // parts selects the page, so the leading space does not matter.
-                    val valuesList = separatedSerialNumber1?.split(",")!!.toTypedArray()
+                    val valuesList = caseTypeText?.split(",")!!.toTypedArray()
 
                     if (valuesList.isNotEmpty()) {
                         if (valuesList.size == 1) {
@@ -198,8 +198,8 @@ class ChildlistHouseholdAdapter(
 
             // The camp branch repeats the home logic with the same thresholds, labels and extras,
             // but reads rows from campMemberData.
-            var flowwupshow=false
-            var flowwupshow1=false
+            var bpFollowupNeeded=false
+            var sugarFollowupNeeded=false
 
             caseType = java.util.ArrayList<String>()
 
@@ -214,11 +214,11 @@ class ChildlistHouseholdAdapter(
                val diastolicValue = bp[1].toInt()
                if(systolicValue<140 && diastolicValue<90){
                    caseType?.remove("BP")
-                   flowwupshow = false
+                   bpFollowupNeeded = false
                    holder.viewHouseholdcatlist.textView6.text = "Followup Not Available"
                    holder.viewHouseholdcatlist.textView6.visibility = View.GONE
                }else{
-                   flowwupshow = true
+                   bpFollowupNeeded = true
                    caseType?.add("BP")
                    holder.viewHouseholdcatlist.textView6.visibility = View.VISIBLE
                    holder.viewHouseholdcatlist.textView6.text = "Followup Available"
@@ -235,7 +235,7 @@ class ChildlistHouseholdAdapter(
             // "BP, Sugar".
             if(campMemberData[position].randomBloodSugar!="" && campMemberData[position].randomBloodSugar!="0"){
                 if(campMemberData[position].randomBloodSugar.toInt()>=140){
-                    flowwupshow1=true
+                    sugarFollowupNeeded=true
 
 
                     caseType?.add("Sugar")
@@ -249,24 +249,24 @@ class ChildlistHouseholdAdapter(
                     }
                 }else{
                     caseType?.remove("Sugar")
-                    flowwupshow1=false
+                    sugarFollowupNeeded=false
                 }
             }else{
                 caseType?.remove("Sugar")
             }
 
-            val separatedSerialNumber1 = caseType?.joinToString { it }
+            val caseTypeText = caseType?.joinToString()
 
-            holder.viewHouseholdcatlist.textView27.text="Case Type:${separatedSerialNumber1}"
+            holder.viewHouseholdcatlist.textView27.text="Case Type:${caseTypeText}"
 
 
             holder.viewHouseholdcatlist.constraintLayout3.setOnClickListener {
-                if(flowwupshow==false && flowwupshow1==false){
+                if(bpFollowupNeeded==false && sugarFollowupNeeded==false){
                     toast(context, "No Followup Required")
                 }else{
                     // A two-part split opens the combined page. A single part opens the BP or
                     // Sugar page, depending on its exact text.
-                    val valuesList = separatedSerialNumber1?.split(",")!!.toTypedArray()
+                    val valuesList = caseTypeText?.split(",")!!.toTypedArray()
 
                     if (valuesList.isNotEmpty()) {
                         if (valuesList.size == 1) {
