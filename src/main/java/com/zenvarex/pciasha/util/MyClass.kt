@@ -29,7 +29,7 @@ class MyClass : IntentService("Myservice") {
     /**
      * Re-posts itself at the end of every run, whether online, offline or after a JSON failure.
      */
-    val ToastRunnable: Runnable = object : Runnable {
+    val exportRunnable: Runnable = object : Runnable {
         override fun run() {
             val cm: ConnectivityManager =
                 getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -44,15 +44,15 @@ class MyClass : IntentService("Myservice") {
                     // Set before the reads so a tick arriving meanwhile skips the work.
                     callService = true
                     var tblMstHouseholdSurveyArrayList: List<tblMstHouseholdSurvey>? =
-                        repository12?.getHouseHoldDataExpoted(0, 1)
+                        repository?.getHouseHoldDataExpoted(0, 1)
                     var tblMstArrayListChild: List<tblMstChildData>? =
-                        repository12?.getChildDataExpoted(0, 1)
+                        repository?.getChildDataExpoted(0, 1)
                     var tblCampScreeingDataList: List<tblMstCampScreenSurvey>? =
-                        repository12?.gettblCampScreeingDataListExpoted(0, 1)
+                        repository?.gettblCampScreeingDataListExpoted(0, 1)
                     var tblChildCampScreeingData: List<tblMstCampMemberData>? =
-                        repository12?.getChildDataCampScreeingExpoted(0, 1)
+                        repository?.getChildDataCampScreeingExpoted(0, 1)
                     var tblChildFlowwupData: List<tblMstChildFloowup>? =
-                        repository12?.tblChildFlowwupData(0)
+                        repository?.tblChildFlowwupData(0)
 
                     var jsonhousehold = ""
                     var jsonchild = ""
@@ -162,11 +162,11 @@ class MyClass : IntentService("Myservice") {
         }
     }
 
-    override fun onHandleIntent(arg0: Intent?) {
+    override fun onHandleIntent(intent: Intent?) {
         // The first pass runs 5 minutes after the intent arrives, not immediately. A later intent
         // starts the wait again rather than adding a second chain of passes.
-        mHandler.removeCallbacks(ToastRunnable)
-        mHandler.postDelayed(ToastRunnable, 300000)
+        mHandler.removeCallbacks(exportRunnable)
+        mHandler.postDelayed(exportRunnable, 300000)
     }
 
     companion object {
@@ -174,6 +174,6 @@ class MyClass : IntentService("Myservice") {
          * Companion fields are shared by every instance of the service.
          */
         var callService = false
-        var repository12: Repository? = null
+        var repository: Repository? = null
     }
 }
