@@ -178,10 +178,11 @@ class FollowupTest : AppTest() {
         none.findViewById<View>(R.ViewIds.constraintLayout3).performClick()
         assertEquals("No Followup Required ", ShadowToast.getTextOfLatestToast())
 
-        // The row that showed "both", recycled for a member with no readings, shows no follow-up
+        // The row that showed "bp" (its one count already written), recycled for a member with no
+        // readings, shows no follow-up
         val list = members.findViewById<RecyclerView>(R.ViewIds.childList)
         fun position(uuid: String) = (0 until list.adapter!!.itemCount).first { list.row(it).text(R.ViewIds.textView5) == "Member Name:Member $uuid" }
-        val recycled = list.findViewHolderForAdapterPosition(position("both"))!!
+        val recycled = list.findViewHolderForAdapterPosition(position("bp"))!!
         @Suppress("UNCHECKED_CAST")
         (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(recycled, position("unread"))
         idle()
