@@ -24,7 +24,7 @@ class DataLayerTest : AppTest() {
     @Test
     fun loginAndHouseholdListReadTheRowsSaved() = runBlocking {
         val repository = repository()
-        repository.saveUser1(User("u1", "9000000001", "0", "", ""))
+        repository.saveUser(User("u1", "9000000001", "0", "", ""))
         repository.saveGpData(listOf(GP(11, 111, 1, "GP Alder", 501, 1111, 11111)))
         repository.saveVillageData(listOf(Village(11, 111, 1, 501, 1111, 11111, "Alder East", 9001)))
         repository.createHoseholdData(household("S1", "9001"))

@@ -17,6 +17,7 @@ import com.zenvarex.pciasha.data.ui.login.GP
 import com.zenvarex.pciasha.data.ui.login.SubCenterModel
 import com.zenvarex.pciasha.data.ui.login.Village
 import com.zenvarex.pciasha.data.ui.login.WorkArea
+import com.zenvarex.pciasha.util.AppConstant
 
 @Database(
     entities = [User::class,
@@ -47,7 +48,7 @@ abstract class AppDatabase : RoomDatabase() {
         }
         private fun buildDatabase(context: Context) =Room.databaseBuilder(
             context.applicationContext,
-            AppDatabase::class.java,"pciaasha.db"
+            AppDatabase::class.java,AppConstant.dbName
         ).build()
     }
 }

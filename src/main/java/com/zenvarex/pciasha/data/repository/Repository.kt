@@ -30,11 +30,11 @@ import kotlinx.coroutines.withContext
  */
 class Repository(private val api: MyApi, val db: AppDatabase) : SafeApiRequest() {
 
-    suspend fun createHoseholdData(tblMstAWC: tblMstHouseholdSurvey) =
-        db.getDao().createHouseHoldCreate(tblMstAWC)
+    suspend fun createHoseholdData(record: tblMstHouseholdSurvey) =
+        db.getDao().createHouseHoldCreate(record)
 
-    suspend fun createCampData(tblMstAWC: tblMstCampScreenSurvey) =
-        db.getDao().createCampData(tblMstAWC)
+    suspend fun createCampData(record: tblMstCampScreenSurvey) =
+        db.getDao().createCampData(record)
 
     /**
      * Checks the credentials against the local user table only, with no network call. The meaning
@@ -56,28 +56,28 @@ class Repository(private val api: MyApi, val db: AppDatabase) : SafeApiRequest()
      * Master lists (GP, village, work area, sub-centre) are stored as whole lists in one DAO call
      * each, and later read back by the get*List methods below.
      */
-    suspend fun saveGpData(tblMstAWC: List<GP>) = db.getDao().saveGpData(tblMstAWC)
-    suspend fun saveVillageData(tblMstAWC: List<Village>) = db.getDao().saveVillageData(tblMstAWC)
-    suspend fun saveWorkArea(tblMstAWC: List<WorkArea>) = db.getDao().saveWorkArea(tblMstAWC)
-    suspend fun saveSubCenter(tblMstAWC: List<SubCenterModel>) =
-        db.getDao().saveSubCenter(tblMstAWC)
+    suspend fun saveGpData(rows: List<GP>) = db.getDao().saveGpData(rows)
+    suspend fun saveVillageData(rows: List<Village>) = db.getDao().saveVillageData(rows)
+    suspend fun saveWorkArea(rows: List<WorkArea>) = db.getDao().saveWorkArea(rows)
+    suspend fun saveSubCenter(rows: List<SubCenterModel>) =
+        db.getDao().saveSubCenter(rows)
 
-    suspend fun saveFllowupNumData(tblMstAWC: List<tblFllowupResponseModel>) =
-        db.getDao().saveFllowupNumData(tblMstAWC)
+    suspend fun saveFllowupNumData(rows: List<tblFllowupResponseModel>) =
+        db.getDao().saveFllowupNumData(rows)
 
-    suspend fun saveChildataDownload(tblMstAWC: List<tblMstChildData>) =
-        db.getDao().saveChildataDownload(tblMstAWC)
+    suspend fun saveChildataDownload(rows: List<tblMstChildData>) =
+        db.getDao().saveChildataDownload(rows)
 
-    suspend fun saveHouseHoldDataDownload(tblMstAWC: List<tblMstHouseholdSurvey>) =
-        db.getDao().saveHouseHoldDataDownload(tblMstAWC)
+    suspend fun saveHouseHoldDataDownload(rows: List<tblMstHouseholdSurvey>) =
+        db.getDao().saveHouseHoldDataDownload(rows)
 
-    suspend fun saveCampChildataDownload(tblMstAWC: List<tblMstCampMemberData>) =
-        db.getDao().saveCampChildataDownload(tblMstAWC)
+    suspend fun saveCampChildataDownload(rows: List<tblMstCampMemberData>) =
+        db.getDao().saveCampChildataDownload(rows)
 
-    suspend fun saveCampHouseHoldDataDownload(tblMstAWC: List<tblMstCampScreenSurvey>) =
-        db.getDao().saveCampHouseHoldDataDownload(tblMstAWC)
+    suspend fun saveCampHouseHoldDataDownload(rows: List<tblMstCampScreenSurvey>) =
+        db.getDao().saveCampHouseHoldDataDownload(rows)
 
-    suspend fun saveUser1(user: User) = db.getDao().addUser(user)
+    suspend fun saveUser(user: User) = db.getDao().addUser(user)
     suspend fun getPanchyatList(): List<GP> = db.getDao().getPanchyatList()
     suspend fun getSubcenterList(): List<SubCenterModel> = db.getDao().getSubcenterList()
     suspend fun getWorkArea(): List<WorkArea> = db.getDao().getWorkArea()
@@ -88,11 +88,11 @@ class Repository(private val api: MyApi, val db: AppDatabase) : SafeApiRequest()
     suspend fun getVillageList(panchyatCode: String): List<Village> =
         db.getDao().getVillageList(panchyatCode)
 
-    suspend fun saveChildData(tblMstAWC: tblMstChildData) =
-        db.getDao().saveHouseHoldData(tblMstAWC)
+    suspend fun saveChildData(record: tblMstChildData) =
+        db.getDao().saveHouseHoldData(record)
 
-    suspend fun saveCampMemberData(tblMstAWC: tblMstCampMemberData) =
-        db.getDao().saveCampMemberData(tblMstAWC)
+    suspend fun saveCampMemberData(record: tblMstCampMemberData) =
+        db.getDao().saveCampMemberData(record)
 
     suspend fun getHouseHoldDataList(villageCode: String, panchyatCode: String) =
         db.getDao().getHouseHoldDataList(villageCode, panchyatCode)
@@ -112,11 +112,11 @@ class Repository(private val api: MyApi, val db: AppDatabase) : SafeApiRequest()
     suspend fun getCampDataList(villageCode: String, panchyatCode: String) =
         db.getDao().getCampDataList(villageCode, panchyatCode)
 
-    suspend fun getHouseHoldDataSid(panchyatCode: String): tblMstHouseholdSurvey? =
-        db.getDao().getHouseHoldDataSid(panchyatCode)
+    suspend fun getHouseHoldDataSid(sid: String): tblMstHouseholdSurvey? =
+        db.getDao().getHouseHoldDataSid(sid)
 
-    suspend fun getHCampScreeDataSid(panchyatCode: String): tblMstCampScreenSurvey? =
-        db.getDao().getHCampScreeDataSid(panchyatCode)
+    suspend fun getHCampScreeDataSid(sid: String): tblMstCampScreenSurvey? =
+        db.getDao().getHCampScreeDataSid(sid)
 
     suspend fun childListBaseduponSid(sid: String): List<tblMstChildData> =
         db.getDao().childListBaseduponSid(sid)
@@ -152,8 +152,8 @@ class Repository(private val api: MyApi, val db: AppDatabase) : SafeApiRequest()
     suspend fun tblChildFlowwupData(exportedValue: Int) =
         db.getDao().tblChildFlowwupData(exportedValue)
 
-    suspend fun getChildCountBySid(panchyatCode: String) =
-        db.getDao().getChildCountBySid(panchyatCode)
+    suspend fun getChildCountBySid(sid: String) =
+        db.getDao().getChildCountBySid(sid)
 
     /**
      * Runs on the calling thread with no dispatcher switch, so callers must already be off the
@@ -175,9 +175,9 @@ class Repository(private val api: MyApi, val db: AppDatabase) : SafeApiRequest()
         }
     }
 
-    suspend fun uploadImageData(imgid: ImageSendRequesModel): ImageUploadResponse {
+    suspend fun uploadImageData(request: ImageSendRequesModel): ImageUploadResponse {
         return apiRequest {
-            api.uploadImageData(imgid)
+            api.uploadImageData(request)
         }
     }
 
@@ -250,12 +250,9 @@ class Repository(private val api: MyApi, val db: AppDatabase) : SafeApiRequest()
             api.getRegistrationMasterPHC(flg, Isvalue, value)
         }
 
-    /**
-     * Only the flag is sent; the request carries no body built here.
-     */
-    suspend fun uploadRegistrationData(flg: String) =
+    suspend fun uploadRegistrationData(jsonData: String) =
         apiRequest {
-            api.uploadRegistrationData(flg)
+            api.uploadRegistrationData(jsonData)
         }
 
     suspend fun getFloowupCountByChildid(uuidChild: String) =

@@ -149,7 +149,7 @@ class MainActivity : AppCompatActivity() {
                                         // A failed save or an empty list from the server ends here, as
                                         // the outer try does for the login call itself.
                                         try {
-                                            respository?.saveUser1(
+                                            respository?.saveUser(
                                                 User(
                                                     binding?.editTextEmail?.getText().toString(),
                                                     binding?.editTextPassword?.getText().toString(),
@@ -261,7 +261,7 @@ class MainActivity : AppCompatActivity() {
     private fun initt() {
         appDatabase = Room.databaseBuilder(
             this,
-            AppDatabase::class.java, "pciaasha.db"
+            AppDatabase::class.java, AppConstant.dbName
         ).fallbackToDestructiveMigration().allowMainThreadQueries().build()
         Prefs.Builder()
             .setContext(this)
@@ -278,7 +278,7 @@ class MainActivity : AppCompatActivity() {
                 return
             }
 
-            if (android.content.pm.PackageManager.PERMISSION_GRANTED != ContextCompat.checkSelfPermission(
+            if (PackageManager.PERMISSION_GRANTED != ContextCompat.checkSelfPermission(
                     this, Manifest.permission.BLUETOOTH_SCAN
                 )
             ) {
@@ -367,7 +367,7 @@ class MainActivity : AppCompatActivity() {
                                 return
                             }
 
-                            if (android.content.pm.PackageManager.PERMISSION_GRANTED != ContextCompat.checkSelfPermission(
+                            if (PackageManager.PERMISSION_GRANTED != ContextCompat.checkSelfPermission(
                                     this, Manifest.permission.BLUETOOTH_SCAN
                                 )
                             ) {
