@@ -44,12 +44,12 @@ import java.io.IOException
 import java.util.Date
 
 /**
- * Dashboard tiles, one per label in houseHoldList. What a tap does is decided by the label text,
+ * Dashboard tiles, one per label in tileLabels. What a tap does is decided by the label text,
  * not by position.
  */
 class DashboardListAdapter (
     val mContext: AppCompatActivity,
-    private val houseHoldList: List<String>,
+    private val tileLabels: List<String>,
     val repository: Repository)
     : RecyclerView.Adapter<DashboardListAdapter.MailViewHolder>() {
 
@@ -66,7 +66,7 @@ class DashboardListAdapter (
         // scrolling.
         val animator = AnimationUtils.loadAnimation(mContext, android.R.anim.slide_in_left)
         holder.itemView.startAnimation(animator)
-        val item = houseHoldList.get(position)
+        val item = tileLabels.get(position)
         holder.heading.text = item
         // The icon is chosen by position, not by label: the fourth row (index 3) gets the upload
         // icon and every other row gets the edit icon.
@@ -78,7 +78,7 @@ class DashboardListAdapter (
         holder.layout.setOnClickListener {
             // Labels must match exactly, including the embedded newline. Only outer whitespace is
             // trimmed, so a label without "\n" opens nothing.
-            if (item.trim().toString() == "Home\nScreening".trim().toString()) {
+            if (item.trim() == "Home\nScreening") {
                 // "0" and "" both mean not selected. Gram panchayat, village and date are checked
                 // in that order, and only the first missing one is reported.
                 if (AppConstant.gpcode == "0" || AppConstant.gpcode == "") {
@@ -91,7 +91,7 @@ class DashboardListAdapter (
                     val intent = Intent(mContext, HouseHoldScreeningListActivity::class.java)
                     mContext.startActivity(intent)
                 }
-            } else if (item.trim().toString() == "Camp\nScreening".trim().toString()) {
+            } else if (item.trim() == "Camp\nScreening") {
                 if (AppConstant.gpcode == "0" || AppConstant.gpcode == "") {
                     mContext.toast("Please select gram Panchayt")
                 } else if (AppConstant.villageid == "0" || AppConstant.villageid == "") {
@@ -102,7 +102,7 @@ class DashboardListAdapter (
                     val intent = Intent(mContext, CampScreeningListActivity::class.java)
                     mContext.startActivity(intent)
                 }
-            } else if (item.trim().toString() == "Sync Data".trim().toString()) {
+            } else if (item.trim() == "Sync Data") {
 
                 // A new bottom sheet and view are built on every tap. Each one's listeners dismiss
                 // only that instance.
@@ -142,7 +142,7 @@ class DashboardListAdapter (
 
                 bt.setContentView(view)
                 bt.show()
-            } else if (item.trim().toString() == "Followup\nScreening".trim().toString()) {
+            } else if (item.trim() == "Followup\nScreening") {
                 if (AppConstant.gpcode == "0" || AppConstant.gpcode == "") {
                     mContext.toast("Please select gram Panchayt")
                 } else if (AppConstant.villageid == "0" || AppConstant.villageid == "") {
@@ -158,7 +158,7 @@ class DashboardListAdapter (
     }
 
     override fun getItemCount(): Int {
-        return houseHoldList.size
+        return tileLabels.size
     }
 
     fun createFile(json: String) {

@@ -30,7 +30,7 @@ suspend fun DashboardListAdapter.uploadImages(bt: BottomSheetDialog) {
                     base64 = fetchImageFromSDCard(item.base64)
                 }
                 "png" -> {
-                    base64 = fetchImageFromSDCardnew(item.base64).toString()
+                    base64 = fetchImageFromSDCardnew(item.base64)
                 }
                 "pdf" -> {
                     base64 = "${getPdfBase64ByName(item.base64)}"

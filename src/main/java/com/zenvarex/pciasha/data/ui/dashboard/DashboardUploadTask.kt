@@ -1,6 +1,5 @@
 package com.zenvarex.pciasha.data.ui.dashboard
 
-import android.app.Activity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.GsonBuilder
 import com.zenvarex.pciasha.R
@@ -176,26 +175,21 @@ internal class DashboardUploadTask(
             if (jsonhousehold != "") {
                 // The Gson text is parsed back into a JSONArray so it nests as an array, not as a
                 // quoted string.
-                val jsonArrayhousehold = JSONArray(jsonhousehold)
-                jsonObject.put("tblHHSurvey", jsonArrayhousehold)
+                jsonObject.put("tblHHSurvey", JSONArray(jsonhousehold))
             }
             if (jsonchild != "") {
-                val jsonArrayChield = JSONArray(jsonchild)
-                jsonObject.put("tblChildSurvey", jsonArrayChield)
+                jsonObject.put("tblChildSurvey", JSONArray(jsonchild))
             }
             if (jsonhouseholdCamp != "") {
-                val jsonArrayhouseholdCamp = JSONArray(jsonhouseholdCamp)
-                jsonObject.put("tblCampSurvey", jsonArrayhouseholdCamp)
+                jsonObject.put("tblCampSurvey", JSONArray(jsonhouseholdCamp))
             }
             if (jsonchildCamp != "") {
-                val jsonArrayhouseholdCamp = JSONArray(jsonchildCamp)
-                jsonObject.put("tblCampChildSurvey", jsonArrayhouseholdCamp)
+                jsonObject.put("tblCampChildSurvey", JSONArray(jsonchildCamp))
             }
 
 
             if (jsonchildFlowwup != "") {
-                val jsonArrayhousehold = JSONArray(jsonchildFlowwup)
-                jsonObject.put("tblFollowup", jsonArrayhousehold)
+                jsonObject.put("tblFollowup", JSONArray(jsonchildFlowwup))
             }
 
             val finalJsonString = jsonObject.toString()
@@ -208,7 +202,7 @@ internal class DashboardUploadTask(
                 return
             }
             DialogUtil.displayProgress(
-                adapter.mContext as Activity,
+                adapter.mContext,
                 "Please wait,Uploading Data...")
             // The exact payload is written out before the request is sent.
             adapter.createFile(finalJsonString)

@@ -33,7 +33,7 @@ internal class UploadCallback(private val adapter: DashboardListAdapter,
     :
         Callback<UploadResponse> {
 
-    override fun onResponse(call: Call<UploadResponse>, response: retrofit2.Response<UploadResponse>) {
+    override fun onResponse(call: Call<UploadResponse>, response: Response<UploadResponse>) {
         if (response.isSuccessful) {
             val posts:UploadResponse? = response.body()
 
@@ -67,21 +67,21 @@ internal class UploadCallback(private val adapter: DashboardListAdapter,
                         // Logs in again with the stored credentials and the current app version
                         // string.
                         val login= LoginRequestModel(Prefs.getString("user", ""),
-                            Prefs.getString("password", ""),adapter.mContext!!.getString(R.string.app_version))
+                            Prefs.getString("password", ""),adapter.mContext.getString(R.string.app_version))
                         val authResponse=adapter.repository.userLogin(login)
 
                         // Runs after the login reply, so the sheet closes only once the follow-up
                         // numbers are saved.
                         Coroutines.main {
                             adapter.repository.saveFllowupNumData(authResponse.followupNum)
-                            adapter.mContext!!.toast("Data Upload Successfully")
+                            adapter.mContext.toast("Data Upload Successfully")
                             DialogUtil.stopProgressDisplay()
-                            bt!!.dismiss()
+                            bt.dismiss()
                         }
                     }
                 }else{
                     // Records stay unflagged, so they are sent again on the next upload.
-                    adapter.mContext!!.toast("Please try again")
+                    adapter.mContext.toast("Please try again")
                     DialogUtil.stopProgressDisplay()
                 }
             }
@@ -95,7 +95,7 @@ internal class UploadCallback(private val adapter: DashboardListAdapter,
     override fun onFailure(call: Call<UploadResponse>, t: Throwable) {
         // On a network failure nothing is flagged.
         DialogUtil.stopProgressDisplay()
-        Toast.makeText(adapter.mContext!!, "Failed to upload data", Toast.LENGTH_SHORT).show()
+        Toast.makeText(adapter.mContext, "Failed to upload data", Toast.LENGTH_SHORT).show()
     }
 
 
