@@ -121,7 +121,6 @@ class BluetoothProvider(private val context: Context) : ViewModel() {
 
     fun startListening(conection:BluetoothSocket) {
 
-        val conection= conection
         val inputStream: InputStream = conection.inputStream
         val buffer = ByteArray(1024)
         var bytes: Int

@@ -22,18 +22,15 @@ df.roundingMode = RoundingMode.FLOOR
 }
 
 fun dateFormate(date : Date):String{
-    val formatter5 = SimpleDateFormat("yyyy-MM-dd")
-    return formatter5.format(date)
+    return SimpleDateFormat("yyyy-MM-dd").format(date)
 }
 
 fun dateFormateConvert(date : String):String{
-    val strDate = date;
-
     // Expects input like "05 Mar 2021" and returns "05-03-2021". Month abbreviations are read in
     // the default locale.
     val formatOne = SimpleDateFormat("dd MMM yyyy");
     try {
-        val varDate: Date = formatOne.parse(strDate);
+        val varDate: Date = formatOne.parse(date);
         val objSDF = SimpleDateFormat("dd-MM-yyyy");
         println("Date :" + objSDF.format(varDate));
         return objSDF.format(varDate);
@@ -161,12 +158,9 @@ fun buttonEnabledOrNot(button: Button, isFlag: Boolean){
 }
 
 fun convertStringToDate(date: String): Date? {
-
-    val dtStart = date
     val format = SimpleDateFormat("dd-MM-yyyy")
     try {
-        val date = format.parse(dtStart)
-        return date
+        return format.parse(date)
 
     } catch (e: ParseException) {
         e.printStackTrace()
@@ -178,9 +172,8 @@ fun convertStringToDate(date: String): Date? {
 // ............ format the given date as dd-MM-yyyy
 fun dateToString(dateRec: Date): String {
         println("Date Format with date : $dateRec")
-        val date = dateRec
         val formatter = SimpleDateFormat("dd-MM-yyyy")
-        val strDate = formatter.format(date)
+        val strDate = formatter.format(dateRec)
         println("Date Format with dd-MM-yyyy : $strDate")
         return strDate
         }

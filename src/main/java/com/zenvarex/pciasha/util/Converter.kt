@@ -15,7 +15,7 @@ class Converter {
 
     fun  dateToTimestamp(date: Date?):Long? {
 
-        return date?.time?.toLong()
+        return date?.time
     }
     var df:DateFormat =  SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
 }

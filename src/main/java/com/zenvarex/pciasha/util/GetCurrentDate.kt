@@ -9,7 +9,6 @@ class GetCurrentDate {
     fun getDate() : String{
         // This is the dd-MM-yyyy pattern that convertStringToDate parses back.
         val dateFormat: DateFormat = SimpleDateFormat("dd-MM-yyyy")
-        val date = Date()
-        return dateFormat.format(date)
+        return dateFormat.format(Date())
     }
 }

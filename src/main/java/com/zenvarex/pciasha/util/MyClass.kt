@@ -75,7 +75,7 @@ class MyClass : IntentService("Myservice") {
                             it.isUpdated = 0
                         }
                         jsonhousehold =
-                            gson.toJson(tblMstHouseholdSurveyArrayList).toString()
+                            gson.toJson(tblMstHouseholdSurveyArrayList)
                     }
                     if (!tblMstArrayListChild.isNullOrEmpty()) {
                         for (it in tblMstArrayListChild!!.iterator()) {
@@ -83,7 +83,7 @@ class MyClass : IntentService("Myservice") {
                             it.isUpdated = 0
                         }
                         jsonchild =
-                            gson.toJson(tblMstArrayListChild).toString()
+                            gson.toJson(tblMstArrayListChild)
 
                     }
                     if (!tblCampScreeingDataList.isNullOrEmpty()) {
@@ -92,7 +92,7 @@ class MyClass : IntentService("Myservice") {
                             it.isUpdated = 0
                         }
                         jsonhouseholdCamp =
-                            gson.toJson(tblCampScreeingDataList).toString()
+                            gson.toJson(tblCampScreeingDataList)
 
                     }
                     if (!tblChildCampScreeingData.isNullOrEmpty()) {
@@ -101,7 +101,7 @@ class MyClass : IntentService("Myservice") {
                             it.isUpdated =0
                         }
                         jsonchildCamp =
-                            gson.toJson(tblChildCampScreeingData).toString()
+                            gson.toJson(tblChildCampScreeingData)
 
                     }
 
@@ -111,7 +111,7 @@ class MyClass : IntentService("Myservice") {
                             it.isExported = 1
                         }
                         jsonchildFlowwup =
-                            gson.toJson(tblChildFlowwupData).toString()
+                            gson.toJson(tblChildFlowwupData)
 
                     }
 
@@ -123,25 +123,20 @@ class MyClass : IntentService("Myservice") {
                         // Only sections that had rows get a key. With no data at all the object
                         // stays {}.
                         if (jsonhousehold != "") {
-                            var hosehldData = JSONArray(jsonhousehold)
-                            jsonObject.put("tblHHSurvey", hosehldData)
+                            jsonObject.put("tblHHSurvey", JSONArray(jsonhousehold))
                         }
                         if (jsonchild != "") {
-                            var hosehldData = JSONArray(jsonchild)
-                            jsonObject.put("tblChildSurvey", hosehldData)
+                            jsonObject.put("tblChildSurvey", JSONArray(jsonchild))
                         }
 
                         if (jsonhouseholdCamp != "") {
-                            var hosehldData = JSONArray(jsonhouseholdCamp)
-                            jsonObject.put("tblCampSurvey", hosehldData)
+                            jsonObject.put("tblCampSurvey", JSONArray(jsonhouseholdCamp))
                         }
                         if (jsonchildCamp != "") {
-                            var hosehldData = JSONArray(jsonchildCamp)
-                            jsonObject.put("tblCampChildSurvey", hosehldData)
+                            jsonObject.put("tblCampChildSurvey", JSONArray(jsonchildCamp))
                         }
                         if (jsonchildFlowwup != "") {
-                            var hosehldData = JSONArray(jsonchildFlowwup)
-                            jsonObject.put("tblFollowup", hosehldData)
+                            jsonObject.put("tblFollowup", JSONArray(jsonchildFlowwup))
                         }
 
 

@@ -74,13 +74,12 @@ interface MyApi {
             val gson = GsonBuilder()
                 .setDateFormat("dd-MM-yyyy")
                 .create()
-           val api= Retrofit.Builder()
+            return Retrofit.Builder()
                 .client(okkHttpclient)
                 .baseUrl(System.getProperty("pciasha.baseUrl", "https://api.example/Master/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()
                 .create(MyApi::class.java)
-            return api
 
         }
     }
