@@ -11,7 +11,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
 import com.zenvarex.pciasha.R
+import com.zenvarex.pciasha.data.db.AppDatabase
 import com.zenvarex.pciasha.data.network.MyApi
+import com.zenvarex.pciasha.data.network.NetworkConnectionInterceptor
 import com.zenvarex.pciasha.data.repository.Repository
 import com.zenvarex.pciasha.databinding.LayoutRegisterBinding
 import com.zenvarex.pciasha.util.Coroutines
@@ -37,14 +39,14 @@ class RegisterActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.supportActionBar?.hide();
-        val networkConnectionInterceptor = com.zenvarex.pciasha.data.network.NetworkConnectionInterceptor(
+        val networkConnectionInterceptor = NetworkConnectionInterceptor(
             this
         )
         val api = MyApi(
             networkConnectionInterceptor,
             "ALaPRfBMWBRDgurutJcdc4rRDsXmfK6EsI+hWtYTAUYQ/XPWUVbntbRKF8oJbTnpMg=="
         )
-        val db = com.zenvarex.pciasha.data.db.AppDatabase(this)
+        val db = AppDatabase(this)
         respository = Repository(api, db)
         binding = DataBindingUtil.setContentView(this,R.layout.layout_register)
 
@@ -67,7 +69,7 @@ class RegisterActivity : AppCompatActivity() {
                     {
                         try {
                             DialogUtil.displayProgress(
-                                this@RegisterActivity!!,
+                                this@RegisterActivity,
                                 "Please wait District is loading.."
                             );
                             val getDistrict = respository?.getRegistrationMasterDistrict(
@@ -78,14 +80,13 @@ class RegisterActivity : AppCompatActivity() {
 
                             if (!getDistrict?.district!!.isEmpty()) {
                                 // Position 0 is a "Select" placeholder, so it is inserted at the head of the list
-                                val getDistrict = getDistrict!!.district.apply {
-                                    val ddd = getDistrict!!.district as ArrayList<District>
-                                    ddd.add(0, District("Select", 0))
+                                val districts = getDistrict!!.district.apply {
+                                    (this as ArrayList<District>).add(0, District("Select", 0))
                                 }
 
                                 val adapter = ArrayAdapter(this@RegisterActivity,
                                     android.R.layout.simple_spinner_item,
-                                    getDistrict as List<District?>
+                                    districts
                                 );
                                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                 binding?.etDistrict?.setAdapter(adapter);
@@ -123,7 +124,7 @@ class RegisterActivity : AppCompatActivity() {
                 selectedCHC = null
                 selectedPHC = null
                 DialogUtil.displayProgress(
-                    this@RegisterActivity!!,
+                    this@RegisterActivity,
                     "Please wait Block is loading.."
                 )
 
@@ -139,14 +140,13 @@ class RegisterActivity : AppCompatActivity() {
 
                             if (!getBlock?.block!!.isEmpty()) {
 
-                                val getBlock = getBlock!!.block.apply {
-                                    val ddd = getBlock!!.block as ArrayList<Block>
-                                    ddd.add(0, Block("Select", 0, 0))
+                                val blocks = getBlock!!.block.apply {
+                                    (this as ArrayList<Block>).add(0, Block("Select", 0, 0))
                                 }
                                 val adapter: ArrayAdapter<*> = ArrayAdapter(
                                     this@RegisterActivity,
                                     android.R.layout.simple_spinner_item,
-                                    getBlock as ArrayList<Block>?
+                                    blocks
                                 )
 
                                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -183,7 +183,7 @@ class RegisterActivity : AppCompatActivity() {
                 selectedCHC = null
                 selectedPHC = null
                 DialogUtil.displayProgress(
-                    this@RegisterActivity!!,
+                    this@RegisterActivity,
                     "Please wait District is loading.."
                 )
 
@@ -200,14 +200,13 @@ class RegisterActivity : AppCompatActivity() {
 
                             if (!chc?.CHC!!.isEmpty()) {
 
-                                val chc = chc!!.CHC.apply {
-                                    val ddd = chc!!.CHC as ArrayList<CHC>
-                                    ddd.add(0, CHC(0, 0, "Select", 0))
+                                val chcs = chc!!.CHC.apply {
+                                    (this as ArrayList<CHC>).add(0, CHC(0, 0, "Select", 0))
                                 }
                                 val bindCHCAdapter = ArrayAdapter(
                                     this@RegisterActivity,
                                     android.R.layout.simple_spinner_item,
-                                    chc as ArrayList<CHC>
+                                    chcs
                                 )
                                 bindCHCAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                 binding?.etCHCName?.setAdapter(bindCHCAdapter);
@@ -242,7 +241,7 @@ class RegisterActivity : AppCompatActivity() {
                 selectedCHC = parent?.getItemAtPosition(position) as CHC
                 selectedPHC = null
                 DialogUtil.displayProgress(
-                    this@RegisterActivity!!,
+                    this@RegisterActivity,
                     "Please wait PHC is loading.."
                 )
 
@@ -259,14 +258,13 @@ class RegisterActivity : AppCompatActivity() {
 
                             if (!phc?.PHC!!.isEmpty()) {
 
-                                val phc = phc!!.PHC.apply {
-                                    val ddd = phc!!.PHC as ArrayList<PHC>
-                                    ddd.add(0, PHC(0, 0, 0, "Select", 0))
+                                val phcs = phc!!.PHC.apply {
+                                    (this as ArrayList<PHC>).add(0, PHC(0, 0, 0, "Select", 0))
                                 }
                                 val bindPHCAdapter = ArrayAdapter(
                                     this@RegisterActivity,
                                     android.R.layout.simple_spinner_item,
-                                    phc as ArrayList<PHC>
+                                    phcs
                                 )
                                 bindPHCAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                 binding?.spinnerPHCName?.setAdapter(bindPHCAdapter);
@@ -341,12 +339,12 @@ class RegisterActivity : AppCompatActivity() {
                             val registrationModel= UploadRegistrationModel(Version=getVersionName(this@RegisterActivity),blockid=selectedBlock!!.blockId.toString(),
                                 chcid=selectedCHC!!.CHCId.toString(),districtId=selectedDistrict!!.districtId.toString(),
                                 phcid=selectedPHC!!.PHCId.toString(),stateId =selectedState!!.id.toString() , userMobileno = binding?.etMobileNumber?.text.toString(),volunteerName = binding?.etVolunteerName?.text.toString())
-                            val valuen = Gson().toJson(registrationModel).toString()
+                            val registrationJson = Gson().toJson(registrationModel)
                             DialogUtil.displayProgress(
                                 this@RegisterActivity,
                                 "Please wait User is registering"
                             );
-                            val dataUploadRegis =  respository?.uploadRegistrationData(valuen)
+                            val dataUploadRegis =  respository?.uploadRegistrationData(registrationJson)
 
                             var value =dataUploadRegis?.table?.get(0)?.retValue
                             if(value=="Success")
