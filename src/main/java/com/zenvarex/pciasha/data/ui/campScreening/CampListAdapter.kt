@@ -33,15 +33,15 @@ class CampListAdapter(private var data: List<tblMstCampScreenSurvey>,
     }
 
     override fun onBindViewHolder(holder: DashboardViewHolder, position: Int) {
-        val tblMstHouseholdSurveyRec = data[position]
+        val campRecord = data[position]
 
-        holder.viewHouseholdcatlist.householdid.text="HID :" + tblMstHouseholdSurveyRec.hId
-        holder.viewHouseholdcatlist.householdname.text="HHeadName :" + tblMstHouseholdSurveyRec.hhHeadName
-        holder.viewHouseholdcatlist.totalmember.text="Member Count :" + tblMstHouseholdSurveyRec.ct1
+        holder.viewHouseholdcatlist.householdid.text="HID :" + campRecord.hId
+        holder.viewHouseholdcatlist.householdname.text="HHeadName :" + campRecord.hhHeadName
+        holder.viewHouseholdcatlist.totalmember.text="Member Count :" + campRecord.ct1
 
 
-        if (!tblMstHouseholdSurveyRec.hhHeadName.isNullOrBlank()){
-            val nameD: String = tblMstHouseholdSurveyRec.hhHeadName.toString()
+        if (!campRecord.hhHeadName.isNullOrBlank()){
+            val nameD: String = campRecord.hhHeadName.toString()
             // Double spaces are collapsed and the ends trimmed, so the first character is the
             // initial shown in surveyId.
             val name: String = nameD.replace("  ", " ").trim()
@@ -62,8 +62,8 @@ class CampListAdapter(private var data: List<tblMstCampScreenSurvey>,
             // sent as a String and childId is left empty.
             AppConstant.childFormCount=0
             val intent = Intent(mContext, CampMemberListFromEdit::class.java)
-            intent.putExtra("sid",  tblMstHouseholdSurveyRec.sid)
-            intent.putExtra("memberCount",  tblMstHouseholdSurveyRec.ct1.toString())
+            intent.putExtra("sid",  campRecord.sid)
+            intent.putExtra("memberCount",  campRecord.ct1.toString())
             intent.putExtra("childId",  "")
             mContext.startActivity(intent)
         }
@@ -71,21 +71,21 @@ class CampListAdapter(private var data: List<tblMstCampScreenSurvey>,
             val intent = Intent(mContext, CampScreeningSurvey::class.java)
             // Passes this record's sid as surveyid, whereas the add button on the list screen
             // passes an empty one.
-            intent.putExtra("surveyid",  tblMstHouseholdSurveyRec.sid)
+            intent.putExtra("surveyid",  campRecord.sid)
             mContext.startActivity(intent)
         }
 
 
         // The icon shows only for a record that was exported and not changed since, meaning
         // isExported is 1 and isUpdated is 0.
-        if ( tblMstHouseholdSurveyRec.isExported==1 && tblMstHouseholdSurveyRec.isUpdated==0)
+        if ( campRecord.isExported==1 && campRecord.isUpdated==0)
             holder.viewHouseholdcatlist.imageView2.visibility=View.VISIBLE
         else
             holder.viewHouseholdcatlist.imageView2.visibility=View.GONE
 
         // Survey is complete once every member of the camp record has been surveyed
-        Coroutines.main{    val totalchildCount =  tblMstHouseholdSurveyRec.ct1
-        val getCount= respository?.getCountForChildCamp( tblMstHouseholdSurveyRec.sid)
+        Coroutines.main{    val totalchildCount =  campRecord.ct1
+        val getCount= respository?.getCountForChildCamp( campRecord.sid)
             // A holder rebound to another row meanwhile keeps that row's status
             if (holder.bindingAdapterPosition != position) return@main
 
@@ -104,7 +104,7 @@ class CampListAdapter(private var data: List<tblMstCampScreenSurvey>,
 
         }
 
-        holder.viewHouseholdcatlist.date.text="Date:" + tblMstHouseholdSurveyRec.dateSelectForSurvey
+        holder.viewHouseholdcatlist.date.text="Date:" + campRecord.dateSelectForSurvey
 
     }
 

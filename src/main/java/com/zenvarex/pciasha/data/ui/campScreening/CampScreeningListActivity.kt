@@ -22,7 +22,7 @@ import com.zenvarex.pciasha.util.Coroutines
  */
 class CampScreeningListActivity : AppCompatActivity() {
     var binding: ActivityHouseholdListBinding? = null
-    private  var getHouseHoldDataList: ArrayList<tblMstCampScreenSurvey>? = null
+    private  var campDataList: ArrayList<tblMstCampScreenSurvey>? = null
 
     var respository:Repository? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,12 +68,12 @@ class CampScreeningListActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         Coroutines.main {
-            getHouseHoldDataList = respository?.getCampDataList(AppConstant.villageid,AppConstant.gpcode) as ArrayList<tblMstCampScreenSurvey>
+            campDataList = respository?.getCampDataList(AppConstant.villageid,AppConstant.gpcode) as ArrayList<tblMstCampScreenSurvey>
 
             // With no records the adapter is cleared, so no earlier list stays on screen.
-            if (getHouseHoldDataList!!.isNotEmpty()) {
+            if (campDataList!!.isNotEmpty()) {
 
-                val householdListAdapter = CampListAdapter(getHouseHoldDataList!!, this@CampScreeningListActivity, respository)
+                val householdListAdapter = CampListAdapter(campDataList!!, this@CampScreeningListActivity, respository)
                 binding?.houseHoldList?.layoutManager = LinearLayoutManager(this@CampScreeningListActivity, LinearLayoutManager.VERTICAL, false)
                 binding?.houseHoldList?.adapter = householdListAdapter
 
@@ -87,9 +87,9 @@ class CampScreeningListActivity : AppCompatActivity() {
     private fun filter(text: String) {
         val filteredList: ArrayList<tblMstCampScreenSurvey> = ArrayList()
 
-        if (getHouseHoldDataList?.isNotEmpty() == true) {
+        if (campDataList?.isNotEmpty() == true) {
 
-            for (item in getHouseHoldDataList!!) {
+            for (item in campDataList!!) {
                 if (item.hId.contains(text) || item.hhHeadName.contains(text)) {
                     filteredList.add(item)
                 }

@@ -254,11 +254,11 @@ class CampScreeningSurvey : AppCompatActivity(),TextWatcher {
                 Coroutines.main {
 
                     repository?.createCampData(houseHoldSurveyModel)
-                    val intent123 = Intent(this@CampScreeningSurvey, CMemberDetailsActivity::class.java)
-                    intent123.putExtra("memberCount", "1")
-                    intent123.putExtra("sid", surveyId)
-                    intent123.putExtra("childId", "")
-                    startActivity(intent123)
+                    val memberIntent = Intent(this@CampScreeningSurvey, CMemberDetailsActivity::class.java)
+                    memberIntent.putExtra("memberCount", "1")
+                    memberIntent.putExtra("sid", surveyId)
+                    memberIntent.putExtra("childId", "")
+                    startActivity(memberIntent)
                     finish()
 
                 }
@@ -434,10 +434,9 @@ class CampScreeningSurvey : AppCompatActivity(),TextWatcher {
      * Expects day/month/year with slashes. Returns null when parsing fails.
      */
     fun convertStringToDate(date: String): Date? {
-        val dtStart = date
         val format = SimpleDateFormat("dd/MM/yyyy")
         try {
-            return format.parse(dtStart)
+            return format.parse(date)
         } catch (e: ParseException) {
             e.printStackTrace()
         }

@@ -36,11 +36,11 @@ class PenddingListAdapterCamp (private var data: List<tblMstCampMemberData>,
 
 
     override fun onBindViewHolder(holder: DashboardViewHolder, position: Int) {
-        val tblMstHouseholdSurveyRec = this.data[position]
+        val member = this.data[position]
         Coroutines.main{
             // The household record is looked up by the member's SID each time a row binds. A null
             // repository or no match gives a null record.
-            val dataHouseListData = respository?.getHCampScreeDataSid(tblMstHouseholdSurveyRec.SID)
+            val dataHouseListData = respository?.getHCampScreeDataSid(member.SID)
             // A holder rebound to another row meanwhile keeps that row's texts
             if (holder.bindingAdapterPosition != position) return@main
             // With a null record, the safe-call chain sets these household texts to "null" rather
@@ -48,16 +48,16 @@ class PenddingListAdapterCamp (private var data: List<tblMstCampMemberData>,
             holder.viewHouseholdcatlist.surveyId.text = dataHouseListData?.hId.toString()
             holder.viewHouseholdcatlist.householdid.text = "House Head Name:"+dataHouseListData?.hhHeadName
             holder.viewHouseholdcatlist.householdname.text = "Father/Husband Name:"+dataHouseListData?.hhHeadName
-            holder.viewHouseholdcatlist.totalmember.text ="Member Name:" +tblMstHouseholdSurveyRec.memberName
-            holder.viewHouseholdcatlist.ageMember.text ="Age:" +tblMstHouseholdSurveyRec.age
-            holder.viewHouseholdcatlist.hypertensionreading.text ="Hypertension Reading:"+tblMstHouseholdSurveyRec.hypertensionvalue
-            holder.viewHouseholdcatlist.bpreading.text ="Random Blood Sugar:" +tblMstHouseholdSurveyRec.randomBloodSugar
-            holder.viewHouseholdcatlist.membermobileno.text = "Mobile No:"+tblMstHouseholdSurveyRec.mobileNo
+            holder.viewHouseholdcatlist.totalmember.text ="Member Name:" +member.memberName
+            holder.viewHouseholdcatlist.ageMember.text ="Age:" +member.age
+            holder.viewHouseholdcatlist.hypertensionreading.text ="Hypertension Reading:"+member.hypertensionvalue
+            holder.viewHouseholdcatlist.bpreading.text ="Random Blood Sugar:" +member.randomBloodSugar
+            holder.viewHouseholdcatlist.membermobileno.text = "Mobile No:"+member.mobileNo
         }
         holder.viewHouseholdcatlist.root.setOnClickListener {
             val intentChild = Intent(mContext, CMemberDetailsActivity::class.java)
-            intentChild.putExtra("sid", tblMstHouseholdSurveyRec.SID)
-            intentChild.putExtra("childId", tblMstHouseholdSurveyRec.uuid)
+            intentChild.putExtra("sid", member.SID)
+            intentChild.putExtra("childId", member.uuid)
             mContext.startActivity(intentChild)
         }
     }

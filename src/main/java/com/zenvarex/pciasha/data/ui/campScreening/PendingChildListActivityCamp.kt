@@ -1,7 +1,6 @@
 package com.zenvarex.pciasha.data.ui.campScreening
 
 import android.os.Bundle
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -32,7 +31,7 @@ class PendingChildListActivityCamp : AppCompatActivity() {
 
         binding?.textView2Cat3?.setText("Pending Camp Child List")
 
-        binding?.backiconclick?.setOnClickListener { view: View? ->
+        binding?.backiconclick?.setOnClickListener {
             finish()
         }
     }
@@ -41,10 +40,10 @@ class PendingChildListActivityCamp : AppCompatActivity() {
         // Loading in onResume rather than onCreate fetches the list again every time the screen
         // returns to the front.
         Coroutines.main{
-            val getHouseHoldDataList = this.respository?.getChildDataCampError()
+            val errorList = this.respository?.getChildDataCampError()
             // An empty list clears the adapter, so rows resolved since the last visit go.
-            if(getHouseHoldDataList!!.isNotEmpty() == true){
-                val householdListAdapter = PenddingListAdapterCamp(getHouseHoldDataList,this,
+            if(errorList!!.isNotEmpty()){
+                val householdListAdapter = PenddingListAdapterCamp(errorList,this,
                     this.respository)
                 binding?.houseHoldList?.layoutManager = LinearLayoutManager(this,RecyclerView.VERTICAL,false)
                 binding?.houseHoldList?.adapter = householdListAdapter

@@ -32,12 +32,12 @@ class HouseHoldScreeningListActivity : AppCompatActivity() {
                 this
             )
         val api =
-            MyApi.invoke(networkConnectionInterceptor, "")
-        val db = AppDatabase.invoke(this)
+            MyApi(networkConnectionInterceptor, "")
+        val db = AppDatabase(this)
         respository =
             Repository(api, db)
         binding =
-            DataBindingUtil.setContentView(this, R.layout.activity_household_list) as ActivityHouseholdListBinding
+            DataBindingUtil.setContentView(this, R.layout.activity_household_list)
         supportActionBar?.hide()
         binding?.textView2Cat3?.text = "Home Screening List"
         binding?.addHouseHold?.setOnClickListener {

@@ -511,7 +511,7 @@ class HouseHoldSurvey : AppCompatActivity(), TextWatcher {
             sweetAlertDialog.dismissWithAnimation()
             context.finish()
         }
-        alert.setCancelClickListener { obj: SweetAlertDialog -> obj.dismissWithAnimation() }
+        alert.setCancelClickListener { it.dismissWithAnimation() }
         alert.setCancelable(true)
         alert.show()
     }

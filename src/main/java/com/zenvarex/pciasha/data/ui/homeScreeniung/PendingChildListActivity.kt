@@ -41,11 +41,11 @@ class PendingChildListActivity : AppCompatActivity() {
         super.onResume()
 
         Coroutines.main {
-            var getHouseHoldDataList = respository?.getChildDataError()
+            var errorList = respository?.getChildDataError()
             // If the query returns an empty list, the adapter is cleared, so no list from an
             // earlier resume stays on screen.
-            if (!(getHouseHoldDataList!!.isEmpty())) {
-                val householdListAdapter = PenddingListAdapter(getHouseHoldDataList, this, respository)
+            if (!(errorList!!.isEmpty())) {
+                val householdListAdapter = PenddingListAdapter(errorList, this, respository)
                 binding?.houseHoldList?.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
                 binding?.houseHoldList?.adapter = householdListAdapter
 
