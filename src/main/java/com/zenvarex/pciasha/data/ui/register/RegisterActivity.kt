@@ -65,39 +65,33 @@ class RegisterActivity : AppCompatActivity() {
                     return
                 }
                 selectedState = states[position]
-                Coroutines.main(
+                callServer(
                     {
-                        try {
-                            DialogUtil.displayProgress(
-                                this@RegisterActivity,
-                                "Please wait District is loading.."
-                            );
-                            val getDistrict = respository?.getRegistrationMasterDistrict(
-                                "1",
-                                "0",
-                                ""
-                            )
+                        DialogUtil.displayProgress(
+                            this@RegisterActivity,
+                            "Please wait District is loading.."
+                        );
+                        val getDistrict = respository?.getRegistrationMasterDistrict(
+                            "1",
+                            "0",
+                            ""
+                        )
 
-                            if (!getDistrict?.district!!.isEmpty()) {
-                                // Position 0 is a "Select" placeholder, so it is inserted at the head of the list
-                                val districts = getDistrict!!.district.apply {
-                                    (this as ArrayList<District>).add(0, District("Select", 0))
-                                }
-
-                                val adapter = ArrayAdapter(this@RegisterActivity,
-                                    android.R.layout.simple_spinner_item,
-                                    districts
-                                );
-                                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                                binding?.etDistrict?.setAdapter(adapter);
+                        if (!getDistrict?.district!!.isEmpty()) {
+                            // Position 0 is a "Select" placeholder, so it is inserted at the head of the list
+                            val districts = getDistrict!!.district.apply {
+                                (this as ArrayList<District>).add(0, District("Select", 0))
                             }
-                            // An empty list ends the wait too
-                            DialogUtil.stopProgressDisplay()
-                        } catch (e: IOException) {
-                            // No network, or the server could not be reached
-                            DialogUtil.stopProgressDisplay()
-                            this@RegisterActivity.toast(e.message.toString())
+
+                            val adapter = ArrayAdapter(this@RegisterActivity,
+                                android.R.layout.simple_spinner_item,
+                                districts
+                            );
+                            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                            binding?.etDistrict?.setAdapter(adapter);
                         }
+                        // An empty list ends the wait too
+                        DialogUtil.stopProgressDisplay()
                     }
                 )
             }
@@ -128,37 +122,31 @@ class RegisterActivity : AppCompatActivity() {
                     "Please wait Block is loading.."
                 )
 
-                Coroutines.main(
+                callServer(
                     {
-                        try {
-                            val districtKey = "1_" + selectedDistrict!!.districtId
-                            val getBlock = respository?.getRegistrationMasterBlockWithDId(
-                                "2",
-                                "0",
-                                selectedDistrict!!.districtId.toString()
+                        val districtKey = "1_" + selectedDistrict!!.districtId
+                        val getBlock = respository?.getRegistrationMasterBlockWithDId(
+                            "2",
+                            "0",
+                            selectedDistrict!!.districtId.toString()
+                        )
+
+                        if (!getBlock?.block!!.isEmpty()) {
+
+                            val blocks = getBlock!!.block.apply {
+                                (this as ArrayList<Block>).add(0, Block("Select", 0, 0))
+                            }
+                            val adapter: ArrayAdapter<*> = ArrayAdapter(
+                                this@RegisterActivity,
+                                android.R.layout.simple_spinner_item,
+                                blocks
                             )
 
-                            if (!getBlock?.block!!.isEmpty()) {
-
-                                val blocks = getBlock!!.block.apply {
-                                    (this as ArrayList<Block>).add(0, Block("Select", 0, 0))
-                                }
-                                val adapter: ArrayAdapter<*> = ArrayAdapter(
-                                    this@RegisterActivity,
-                                    android.R.layout.simple_spinner_item,
-                                    blocks
-                                )
-
-                                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                                binding?.etBlockName?.setAdapter(adapter)
-                            }
-                            // An empty list ends the wait too
-                            DialogUtil.stopProgressDisplay()
-                        } catch (e: IOException) {
-                            // No network, or the server could not be reached
-                            DialogUtil.stopProgressDisplay()
-                            this@RegisterActivity.toast(e.message.toString())
+                            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                            binding?.etBlockName?.setAdapter(adapter)
                         }
+                        // An empty list ends the wait too
+                        DialogUtil.stopProgressDisplay()
                     }
                 )
 
@@ -188,36 +176,30 @@ class RegisterActivity : AppCompatActivity() {
                 )
 
 
-                Coroutines.main(
+                callServer(
                     {
-                        try {
-                            val sendid = "${selectedDistrict?.districtId}_${selectedBlock!!.blockId}"
-                            val chc = respository?.getRegistrationMasterCHC(
-                                "3",
-                                "0",
-                                sendid
-                            )
+                        val sendid = "${selectedDistrict?.districtId}_${selectedBlock!!.blockId}"
+                        val chc = respository?.getRegistrationMasterCHC(
+                            "3",
+                            "0",
+                            sendid
+                        )
 
-                            if (!chc?.CHC!!.isEmpty()) {
+                        if (!chc?.CHC!!.isEmpty()) {
 
-                                val chcs = chc!!.CHC.apply {
-                                    (this as ArrayList<CHC>).add(0, CHC(0, 0, "Select", 0))
-                                }
-                                val bindCHCAdapter = ArrayAdapter(
-                                    this@RegisterActivity,
-                                    android.R.layout.simple_spinner_item,
-                                    chcs
-                                )
-                                bindCHCAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                                binding?.etCHCName?.setAdapter(bindCHCAdapter);
+                            val chcs = chc!!.CHC.apply {
+                                (this as ArrayList<CHC>).add(0, CHC(0, 0, "Select", 0))
                             }
-                            // An empty list ends the wait too
-                            DialogUtil.stopProgressDisplay()
-                        } catch (e: IOException) {
-                            // No network, or the server could not be reached
-                            DialogUtil.stopProgressDisplay()
-                            this@RegisterActivity.toast(e.message.toString())
+                            val bindCHCAdapter = ArrayAdapter(
+                                this@RegisterActivity,
+                                android.R.layout.simple_spinner_item,
+                                chcs
+                            )
+                            bindCHCAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                            binding?.etCHCName?.setAdapter(bindCHCAdapter);
                         }
+                        // An empty list ends the wait too
+                        DialogUtil.stopProgressDisplay()
                     }
                 )
 
@@ -245,37 +227,31 @@ class RegisterActivity : AppCompatActivity() {
                     "Please wait PHC is loading.."
                 )
 
-                Coroutines.main(
+                callServer(
                     {
-                        try {
-                            val sendid =
-                                "${selectedDistrict!!.districtId}_${selectedBlock!!.blockId}_${selectedCHC!!.CHCId}"
-                            val phc = respository?.getRegistrationMasterPHC(
-                                "4",
-                                "0",
-                                sendid
-                            )
+                        val sendid =
+                            "${selectedDistrict!!.districtId}_${selectedBlock!!.blockId}_${selectedCHC!!.CHCId}"
+                        val phc = respository?.getRegistrationMasterPHC(
+                            "4",
+                            "0",
+                            sendid
+                        )
 
-                            if (!phc?.PHC!!.isEmpty()) {
+                        if (!phc?.PHC!!.isEmpty()) {
 
-                                val phcs = phc!!.PHC.apply {
-                                    (this as ArrayList<PHC>).add(0, PHC(0, 0, 0, "Select", 0))
-                                }
-                                val bindPHCAdapter = ArrayAdapter(
-                                    this@RegisterActivity,
-                                    android.R.layout.simple_spinner_item,
-                                    phcs
-                                )
-                                bindPHCAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                                binding?.spinnerPHCName?.setAdapter(bindPHCAdapter);
+                            val phcs = phc!!.PHC.apply {
+                                (this as ArrayList<PHC>).add(0, PHC(0, 0, 0, "Select", 0))
                             }
-                            // An empty list ends the wait too
-                            DialogUtil.stopProgressDisplay()
-                        } catch (e: IOException) {
-                            // No network, or the server could not be reached
-                            DialogUtil.stopProgressDisplay()
-                            this@RegisterActivity.toast(e.message.toString())
+                            val bindPHCAdapter = ArrayAdapter(
+                                this@RegisterActivity,
+                                android.R.layout.simple_spinner_item,
+                                phcs
+                            )
+                            bindPHCAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                            binding?.spinnerPHCName?.setAdapter(bindPHCAdapter);
                         }
+                        // An empty list ends the wait too
+                        DialogUtil.stopProgressDisplay()
                     }
                 )
             }
@@ -333,47 +309,53 @@ class RegisterActivity : AppCompatActivity() {
             }
             else{
 
-                Coroutines.main(
+                callServer(
                     {
-                        try {
-                            val registrationModel= UploadRegistrationModel(Version=getVersionName(this@RegisterActivity),blockid=selectedBlock!!.blockId.toString(),
-                                chcid=selectedCHC!!.CHCId.toString(),districtId=selectedDistrict!!.districtId.toString(),
-                                phcid=selectedPHC!!.PHCId.toString(),stateId =selectedState!!.id.toString() , userMobileno = binding?.etMobileNumber?.text.toString(),volunteerName = binding?.etVolunteerName?.text.toString())
-                            val registrationJson = Gson().toJson(registrationModel)
-                            DialogUtil.displayProgress(
-                                this@RegisterActivity,
-                                "Please wait User is registering"
-                            );
-                            val dataUploadRegis =  respository?.uploadRegistrationData(registrationJson)
+                        val registrationModel= UploadRegistrationModel(Version=getVersionName(this@RegisterActivity),blockid=selectedBlock!!.blockId.toString(),
+                            chcid=selectedCHC!!.CHCId.toString(),districtId=selectedDistrict!!.districtId.toString(),
+                            phcid=selectedPHC!!.PHCId.toString(),stateId =selectedState!!.id.toString() , userMobileno = binding?.etMobileNumber?.text.toString(),volunteerName = binding?.etVolunteerName?.text.toString())
+                        val registrationJson = Gson().toJson(registrationModel)
+                        DialogUtil.displayProgress(
+                            this@RegisterActivity,
+                            "Please wait User is registering"
+                        );
+                        val dataUploadRegis =  respository?.uploadRegistrationData(registrationJson)
 
-                            var value =dataUploadRegis?.table?.get(0)?.retValue
-                            if(value=="Success")
-                            {
-                                DialogUtil.stopProgressDisplay()
-                                this.toast("User Register Successfully.Please login with same.")
-                                // The mobile number serves as both the user id and the password
-                                val text1 = "user Id Is:"+binding?.etMobileNumber?.text
-                                val text2 = "password  Is:"+binding?.etMobileNumber?.text
-                                showTwoTextAlertDialog(
-                                    "User Register Successfully.Please login with same.",
-                                    text1,
-                                    text2
-                                )
-                            }
-                            else{
-                                DialogUtil.stopProgressDisplay()
-                                this.toast(value.toString())
-                            }
-                        } catch (e: IOException) {
-                            // No network, or the server could not be reached
+                        var value =dataUploadRegis?.table?.get(0)?.retValue
+                        if(value=="Success")
+                        {
                             DialogUtil.stopProgressDisplay()
-                            this.toast(e.message.toString())
+                            this.toast("User Register Successfully.Please login with same.")
+                            // The mobile number serves as both the user id and the password
+                            val text1 = "user Id Is:"+binding?.etMobileNumber?.text
+                            val text2 = "password  Is:"+binding?.etMobileNumber?.text
+                            showTwoTextAlertDialog(
+                                "User Register Successfully.Please login with same.",
+                                text1,
+                                text2
+                            )
                         }
+                        else{
+                            DialogUtil.stopProgressDisplay()
+                            this.toast(value.toString())
+                        }
+
                     })
 
             }
         }
     }
+
+    /** Runs [work] on the main thread; no network, or a server out of reach, ends the wait and says why. */
+    private fun callServer(work: suspend () -> Unit) = Coroutines.main {
+        try {
+            work()
+        } catch (e: IOException) {
+            DialogUtil.stopProgressDisplay()
+            toast(e.message.toString())
+        }
+    }
+
     fun showTwoTextAlertDialog(title: String, firstText: String, secondText: String) {
         val builder = AlertDialog.Builder(this@RegisterActivity)
         builder.setTitle(title)
