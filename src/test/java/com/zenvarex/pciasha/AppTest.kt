@@ -1,6 +1,7 @@
 package com.zenvarex.pciasha
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.Application
 import android.app.DatePickerDialog
 import android.content.DialogInterface
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -127,6 +129,52 @@ abstract class AppTest {
         waitFor { list.adapter != null }
         idle()
         return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** A screening list's rows as "id | head | count | status", once each status is written. */
+    fun Activity.listed() = rows(R.ViewIds.houseHoldList).map { row ->
+        waitFor { row.findViewById<TextView>(R.ViewIds.surveyStatus).text.isNotEmpty() }
+        listOf(R.ViewIds.householdid, R.ViewIds.householdname, R.ViewIds.totalmember, R.ViewIds.surveyStatus)
+            .joinToString(" | ") { row.findViewById<TextView>(it).text }
+    }
+
+    /** Answers the member questions up to the blood-pressure reading (hypertension on medication a government doctor advised; diabetes, if [diabetic], on a private doctor's). */
+    fun Activity.answerUpToBp(name: String, bp: String, diabetic: Boolean = false) {
+        type(R.ViewIds.question1Cat1et, name)
+        tap(R.ViewIds.questionCat1btn)
+        type(R.ViewIds.question2Cat1et, "9876543210")
+        tap(R.ViewIds.questionCat2btn)
+        type(R.ViewIds.question3Cat1et, "45")
+        tap(R.ViewIds.question3Cat1btn)
+        tap(R.ViewIds.question4rb2)
+        tap(R.ViewIds.question4Cat1btn)
+        tap(R.ViewIds.question5rb1)
+        tap(R.ViewIds.question5rb21)
+        tap(R.ViewIds.question5Cat1btn)
+        tap(R.ViewIds.question51rb1Cat3)
+        tap(R.ViewIds.question51Cat1btn)
+        if (diabetic) {
+            tap(R.ViewIds.question6rb2)
+            tap(R.ViewIds.question6rb21)
+            tap(R.ViewIds.question6Cat1btn)
+            tap(R.ViewIds.question61rb2Cat3)
+            tap(R.ViewIds.question61Cat1btn)
+        } else {
+            tap(R.ViewIds.question6rb1)
+            tap(R.ViewIds.question66Cat1btn)
+        }
+        type(R.ViewIds.question7Cat1et, bp)
+        tap(R.ViewIds.question7Cat1btn)
+    }
+
+    /** The referral alert now showing: its message; OK closes it. */
+    fun okReferral(): String {
+        val alert = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertTrue(alert.isShowing)
+        val message = shadowOf(alert).message.toString()
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        return message
     }
 
     /** Taps the Dashboard tile at [index] (0 home, 1 camp, 2 follow-up, 3 sync). */

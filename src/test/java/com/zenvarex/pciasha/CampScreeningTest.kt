@@ -1,8 +1,5 @@
 package com.zenvarex.pciasha
 
-import android.app.Activity
-import android.app.AlertDialog
-import android.content.DialogInterface
 import android.media.MediaPlayer
 import android.view.View
 import android.widget.RadioButton
@@ -66,37 +63,6 @@ class CampScreeningTest : AppTest() {
         tap(R.ViewIds.button)
     }
 
-    /** Answers the member questions up to the blood-pressure reading (hypertension on government medication, no diabetes). */
-    private fun CMemberDetailsActivity.answerUpToBp(name: String, bp: String) {
-        type(R.ViewIds.question1Cat1et, name)
-        tap(R.ViewIds.questionCat1btn)
-        type(R.ViewIds.question2Cat1et, "9876543210")
-        tap(R.ViewIds.questionCat2btn)
-        type(R.ViewIds.question3Cat1et, "45")
-        tap(R.ViewIds.question3Cat1btn)
-        findViewById<RadioButton>(R.ViewIds.question4rb2).performClick()
-        tap(R.ViewIds.question4Cat1btn)
-        findViewById<RadioButton>(R.ViewIds.question5rb1).performClick()
-        findViewById<RadioButton>(R.ViewIds.question5rb21).performClick()
-        tap(R.ViewIds.question5Cat1btn)
-        findViewById<RadioButton>(R.ViewIds.question51rb1Cat3).performClick()
-        tap(R.ViewIds.question51Cat1btn)
-        findViewById<RadioButton>(R.ViewIds.question6rb1).performClick()
-        tap(R.ViewIds.question66Cat1btn)
-        type(R.ViewIds.question7Cat1et, bp)
-        tap(R.ViewIds.question7Cat1btn)
-    }
-
-    /** The referral alert now showing: its message; OK closes it. */
-    private fun okReferral(): String {
-        val alert = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        assertTrue(alert.isShowing)
-        val message = shadowOf(alert).message.toString()
-        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        return message
-    }
-
     private fun noAlert() = assertNull(ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing })
 
     @Test
@@ -108,24 +74,19 @@ class CampScreeningTest : AppTest() {
             dao.createCampData(camp("C3", "H0003", "Other Village", village = "1"))
             dao.createCampData(camp("C4", "H0004", "  "))
         }
-        fun shown() = list.rows(R.ViewIds.houseHoldList).map { row ->
-            waitFor { row.findViewById<TextView>(R.ViewIds.surveyStatus).text.isNotEmpty() }
-            listOf(R.ViewIds.householdid, R.ViewIds.householdname, R.ViewIds.totalmember, R.ViewIds.surveyStatus)
-                .joinToString(" | ") { row.findViewById<TextView>(it).text }
-        }
         assertEquals(
             listOf(
                 "HID :H0001 | HHeadName :Ram Das | Member Count :1 | Complete Survey",
                 "HID :H0002 | HHeadName :Shyam Lal | Member Count :1 | Incomplete Survey",
                 "HID :H0004 | HHeadName :   | Member Count :1 | Incomplete Survey"
-            ), shown()
+            ), list.listed()
         )
         list.type(R.ViewIds.inputSearch, "Shyam")
-        assertEquals(listOf("HID :H0002 | HHeadName :Shyam Lal | Member Count :1 | Incomplete Survey"), shown())
+        assertEquals(listOf("HID :H0002 | HHeadName :Shyam Lal | Member Count :1 | Incomplete Survey"), list.listed())
         list.type(R.ViewIds.inputSearch, "H0001")
-        assertEquals(1, shown().size)
+        assertEquals(1, list.listed().size)
         list.type(R.ViewIds.inputSearch, "")
-        assertEquals(3, shown().size)
+        assertEquals(3, list.listed().size)
     }
 
     @Test

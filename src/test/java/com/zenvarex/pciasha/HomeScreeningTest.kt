@@ -1,8 +1,6 @@
 package com.zenvarex.pciasha
 
 import android.app.Activity
-import android.app.AlertDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.media.MediaPlayer
 import android.view.View
@@ -78,45 +76,6 @@ class HomeScreeningTest : AppTest() {
         tap(R.ViewIds.button)
     }
 
-    /** Answers the member questions up to the blood-pressure reading (hypertension on medication a government doctor advised; diabetes, if [diabetic], on a private doctor's). */
-    private fun ChildDetailsActivity.answerUpToBp(name: String, bp: String, diabetic: Boolean = false) {
-        type(R.ViewIds.question1Cat1et, name)
-        tap(R.ViewIds.questionCat1btn)
-        type(R.ViewIds.question2Cat1et, "9876543210")
-        tap(R.ViewIds.questionCat2btn)
-        type(R.ViewIds.question3Cat1et, "45")
-        tap(R.ViewIds.question3Cat1btn)
-        tap(R.ViewIds.question4rb2)
-        tap(R.ViewIds.question4Cat1btn)
-        tap(R.ViewIds.question5rb1)
-        tap(R.ViewIds.question5rb21)
-        tap(R.ViewIds.question5Cat1btn)
-        tap(R.ViewIds.question51rb1Cat3)
-        tap(R.ViewIds.question51Cat1btn)
-        if (diabetic) {
-            tap(R.ViewIds.question6rb2)
-            tap(R.ViewIds.question6rb21)
-            tap(R.ViewIds.question6Cat1btn)
-            tap(R.ViewIds.question61rb2Cat3)
-            tap(R.ViewIds.question61Cat1btn)
-        } else {
-            tap(R.ViewIds.question6rb1)
-            tap(R.ViewIds.question66Cat1btn)
-        }
-        type(R.ViewIds.question7Cat1et, bp)
-        tap(R.ViewIds.question7Cat1btn)
-    }
-
-    /** The referral alert now showing: its message; OK closes it. */
-    private fun okReferral(): String {
-        val alert = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        assertTrue(alert.isShowing)
-        val message = shadowOf(alert).message.toString()
-        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        return message
-    }
-
     @Test
     fun listsTheVillagesHouseholdsWithCountAndStatusAndSearches() {
         val list = openHome {
@@ -126,24 +85,19 @@ class HomeScreeningTest : AppTest() {
             dao.createHouseHoldCreate(household("S3", "H0003", "Other Village", 1, village = "1"))
             dao.createHouseHoldCreate(household("S4", "H0004", "  ", 1))
         }
-        fun shown() = list.rows(R.ViewIds.houseHoldList).map { row ->
-            waitFor { row.findViewById<TextView>(R.ViewIds.surveyStatus).text.isNotEmpty() }
-            listOf(R.ViewIds.householdid, R.ViewIds.householdname, R.ViewIds.totalmember, R.ViewIds.surveyStatus)
-                .joinToString(" | ") { row.findViewById<TextView>(it).text }
-        }
         assertEquals(
             listOf(
                 "HID :H0001 | HHeadName :Ram Das | Member Count :1 | Complete Survey",
                 "HID :H0002 | HHeadName :Shyam Lal | Member Count :3 | Incomplete Survey",
                 "HID :H0004 | HHeadName :   | Member Count :1 | Incomplete Survey"
-            ), shown()
+            ), list.listed()
         )
         list.type(R.ViewIds.inputSearch, "Shyam")
-        assertEquals(listOf("HID :H0002 | HHeadName :Shyam Lal | Member Count :3 | Incomplete Survey"), shown())
+        assertEquals(listOf("HID :H0002 | HHeadName :Shyam Lal | Member Count :3 | Incomplete Survey"), list.listed())
         list.type(R.ViewIds.inputSearch, "H0001")
-        assertEquals(1, shown().size)
+        assertEquals(1, list.listed().size)
         list.type(R.ViewIds.inputSearch, "")
-        assertEquals(3, shown().size)
+        assertEquals(3, list.listed().size)
     }
 
     @Test

@@ -2,12 +2,10 @@ package com.zenvarex.pciasha
 
 import android.Manifest
 import android.app.Activity
-import android.app.AlertDialog
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanResult
-import android.content.DialogInterface
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.RadioButton
@@ -26,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowBluetoothLeScanner
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -110,16 +107,6 @@ class MeterTest : AppTest() {
         tap(R.ViewIds.question55Cat1btn)
         findViewById<RadioButton>(R.ViewIds.question6rb1).performClick()
         tap(R.ViewIds.question66Cat1btn)
-    }
-
-    /** The referral alert now showing: its message; OK closes it. */
-    private fun okReferral(): String {
-        val alert = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        assertTrue(alert.isShowing)
-        val message = shadowOf(alert).message.toString()
-        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        return message
     }
 
     private fun alertSound() = ShadowMediaPlayer.addMediaInfo(
